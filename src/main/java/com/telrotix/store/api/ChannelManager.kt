@@ -1,0 +1,25 @@
+package com.telrotix.store.api
+
+import com.telrotix.store.bean.resp.RespCheckShow
+import com.telrotix.store.bean.respf.RespCommonF
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+object ChannelManager {
+    var checkShow: RespCommonF<RespCheckShow>? = null
+    private var apiCheckShowDeferred: Deferred<RespCommonF<RespCheckShow>>? = null
+
+    // Reuses the cached request if one was already started, otherwise starts a lazy one and caches it
+    suspend fun getApiCheckShow(scope: CoroutineScope): RespCommonF<RespCheckShow> {
+        apiCheckShowDeferred?.let {
+            return it.await()
+        }
+        // The block runs only on first await; every later caller awaits this same Deferred and
+        // gets its result, or rethrows its exception.
+        val deferred = scope.async(start = CoroutineStart.LAZY) { newDeferredBlock() }
+        apiCheckShowDeferred = deferred
+        return deferred.await()
+    }
+}
