@@ -1,0 +1,15 @@
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** Stand-in for cardview stand-in: a FrameLayout. */
+public class CardView extends android.widget.FrameLayout {
+    public CardView(Context context) {
+        this(context, null);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

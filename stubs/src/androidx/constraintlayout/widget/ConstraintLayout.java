@@ -1,0 +1,15 @@
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** Stand-in for ConstraintLayout stand-in: places its children plainly, as a FrameLayout does. */
+public class ConstraintLayout extends android.widget.FrameLayout {
+    public ConstraintLayout(Context context) {
+        this(context, null);
+    }
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
