@@ -1,0 +1,5 @@
+package com.telrotix.store.mvvm.base
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,13 @@
+package com.blankj.utilcode.util;
+
+import android.os.Build;
+
+/** Stand-in for blankj utilcode's DeviceUtils. */
+public final class DeviceUtils {
+    private DeviceUtils() {
+    }
+
+    public static String getManufacturer() {
+        return Build.MANUFACTURER;
+    }
+}
