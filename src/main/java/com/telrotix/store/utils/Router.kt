@@ -2,8 +2,32 @@ package com.telrotix.store.utils
 
 import android.app.Activity
 import android.content.Intent
+import com.telrotix.store.bean.CommandKey
+import com.telrotix.store.bean.EbTag
+import com.telrotix.store.mvvm.AccountActivity
+import com.telrotix.store.mvvm.AddReceivingActivity
+import com.telrotix.store.mvvm.AfterSalesListActivity
+import com.telrotix.store.mvvm.AppraiseActivity
+import com.telrotix.store.mvvm.AuthenticationActivity
+import com.telrotix.store.mvvm.BillActivity
+import com.telrotix.store.mvvm.BuyCartActivity
+import com.telrotix.store.mvvm.ClassifyActivity
+import com.telrotix.store.mvvm.ComplainActivity
+import com.telrotix.store.mvvm.InvoiceCenterActivity
+import com.telrotix.store.mvvm.LandingActivity
+import com.telrotix.store.mvvm.MsgCenterActivity
+import com.telrotix.store.mvvm.OrderListActivity
+import com.telrotix.store.mvvm.PayActivity
+import com.telrotix.store.mvvm.RankingActivity
+import com.telrotix.store.mvvm.ReceivingActivity
+import com.telrotix.store.mvvm.SearchDetailsActivity
+import com.telrotix.store.mvvm.ShopActivity
+import com.telrotix.store.mvvm.UserInfoActivity
+import com.telrotix.store.mvvm.WalletActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
 
 /** True when logged in; else opens login and returns false. */
 fun Activity.checkLogin(from: String = ""): Boolean {
@@ -14,13 +38,70 @@ fun Activity.checkLogin(from: String = ""): Boolean {
 
 /** One method a destination; arguments travel as extras. */
 object Router {
-    fun toLogin(activity: Activity, from: String = "") {
-        activity.startActivity(Intent(activity, CodeLoginActivity::class.java).putExtra("from", from))
+    private fun Activity.open(cls: Class<out Activity>, vararg extras: Pair<String, Any>) {
+        val intent = Intent(this, cls)
+        extras.forEach { (k, v) ->
+            when (v) {
+                is Int -> intent.putExtra(k, v)
+                else -> intent.putExtra(k, v.toString())
+            }
+        }
+        startActivity(intent)
     }
+
+    fun toLogin(activity: Activity, from: String = "") = activity.open(CodeLoginActivity::class.java, "from" to from)
 
     fun toHome(activity: Activity) {
         activity.startActivity(
             Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         )
     }
+
+    fun toMine(activity: Activity) {
+        toHome(activity)
+        EventBus.getDefault().post(EbTag.Command(CommandKey.TO_MINE))
+    }
+
+    fun toAccount(activity: Activity) = activity.open(AccountActivity::class.java)
+
+    fun toReceiving(activity: Activity) = activity.open(ReceivingActivity::class.java)
+
+    fun toAddReceiving(activity: Activity) = activity.open(AddReceivingActivity::class.java)
+
+    fun toAfterSalesList(activity: Activity, status: Int) = activity.open(AfterSalesListActivity::class.java, "status" to status)
+
+    fun toBuyCart(activity: Activity) = activity.open(BuyCartActivity::class.java)
+
+    fun toClassify(activity: Activity) = activity.open(ClassifyActivity::class.java)
+
+    fun toComplain(activity: Activity) = activity.open(ComplainActivity::class.java)
+
+    fun toInvoiceCenter(activity: Activity) = activity.open(InvoiceCenterActivity::class.java)
+
+    fun toLanding(activity: Activity, pageId: String) = activity.open(LandingActivity::class.java, "pageId" to pageId)
+
+    fun toMsgCenter(activity: Activity) = activity.open(MsgCenterActivity::class.java)
+
+    fun toOrderList(activity: Activity, status: Int) = activity.open(OrderListActivity::class.java, "status" to status)
+
+    fun toPay(activity: Activity, tradeSn: String, from: String) =
+        activity.open(PayActivity::class.java, "tradeSn" to tradeSn, "from" to from)
+
+    fun toRanking(activity: Activity) = activity.open(RankingActivity::class.java)
+
+    fun toSearchDetails(activity: Activity, source: String, classificationId: String) =
+        activity.open(SearchDetailsActivity::class.java, "source" to source, "classificationId" to classificationId)
+
+    fun toUserInfo(activity: Activity) = activity.open(UserInfoActivity::class.java)
+
+    fun toShopHome(activity: Activity, storeId: String) = activity.open(ShopActivity::class.java, "storeId" to storeId)
+
+    fun toAppraise(activity: Activity, goodsId: String) = activity.open(AppraiseActivity::class.java, "goodsId" to goodsId)
+
+    fun toBill(activity: Activity) = activity.open(BillActivity::class.java)
+
+    /** The quota card's auth flow. */
+    fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
+
+    fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
 }
