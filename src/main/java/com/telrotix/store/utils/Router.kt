@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.bean.EbTag
+import com.telrotix.store.jump.JumpDataExt
 import com.telrotix.store.mvvm.AccountActivity
 import com.telrotix.store.mvvm.AddReceivingActivity
 import com.telrotix.store.mvvm.AfterSalesListActivity
@@ -26,6 +27,7 @@ import com.telrotix.store.mvvm.UserInfoActivity
 import com.telrotix.store.mvvm.WalletActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.splash.SplashActivity
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
@@ -51,9 +53,11 @@ object Router {
 
     fun toLogin(activity: Activity, from: String = "") = activity.open(CodeLoginActivity::class.java, "from" to from)
 
-    fun toHome(activity: Activity) {
+    fun toHome(activity: Activity, jumpDataExt: JumpDataExt? = null) {
         activity.startActivity(
-            Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            Intent(activity, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra(SplashActivity.keyJumpDataExt, jumpDataExt)
         )
     }
 
