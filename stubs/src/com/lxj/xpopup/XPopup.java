@@ -17,6 +17,16 @@ public class XPopup {
             this.context = context;
         }
 
+        public Builder dismissOnTouchOutside(Boolean value) {
+            popupInfo.isDismissOnTouchOutside = value;
+            return this;
+        }
+
+        public Builder dismissOnBackPressed(Boolean value) {
+            popupInfo.isDismissOnBackPressed = value;
+            return this;
+        }
+
         public BottomListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
             BottomListPopupView popupView = new BottomListPopupView(context, title, data, selectListener);
             popupView.popupInfo = popupInfo;
