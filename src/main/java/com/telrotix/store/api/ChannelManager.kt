@@ -2,10 +2,16 @@ package com.telrotix.store.api
 
 import com.telrotix.store.bean.resp.RespCheckShow
 import com.telrotix.store.bean.respf.RespCommonF
+import com.telrotix.store.utils.HeaderUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+
+// 渠道开关, 由 check-show 接口的返回设置
+var channelShow = false
+var channelTip = ""
+var channelShowReserveFund = false
 
 object ChannelManager {
     var checkShow: RespCommonF<RespCheckShow>? = null
@@ -21,5 +27,15 @@ object ChannelManager {
         val deferred = scope.async(start = CoroutineStart.LAZY) { newDeferredBlock() }
         apiCheckShowDeferred = deferred
         return deferred.await()
+    }
+
+    private suspend fun newDeferredBlock(): RespCommonF<RespCheckShow> {
+        val resp = httpReqF<RespCheckShow>("/channel/check-show", type = 1, headerMap = HeaderUtils.commonHeader())
+            ?: throw IllegalStateException("check-show failed")
+        checkShow = resp
+        channelShow = resp.data?.show == true
+        channelTip = resp.data?.tip.orEmpty()
+        channelShowReserveFund = resp.data?.showReserveFund == true
+        return resp
     }
 }

@@ -1,0 +1,7 @@
+package com.telrotix.store.bean.resp
+
+data class RespLogin(
+    val token: String,
+    val uid: String,
+    val mobile: String,
+)

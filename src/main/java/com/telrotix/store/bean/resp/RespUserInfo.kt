@@ -1,0 +1,6 @@
+package com.telrotix.store.bean.resp
+
+data class RespUserInfo(
+    val id: String,
+    val mobile: String,
+)
