@@ -19,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,9 +81,7 @@ public final class StoreServer {
     private final Random random = new Random();
 
     private StoreServer(int port) throws IOException {
-        try (var in = StoreServer.class.getResourceAsStream("/store-data.json")) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        data = load();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         this.port = http.getAddress().getPort();
@@ -109,6 +108,20 @@ public final class StoreServer {
         needLogin.put(method + " " + path, login);
     }
 
+    /** Back to the data file's state, with no codes or tokens given out. */
+    public synchronized void reset() throws IOException {
+        new ArrayList<>(data.keySet()).forEach(data::remove);
+        load().entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+        codes.clear();
+        tokens.clear();
+    }
+
+    private static JsonObject load() throws IOException {
+        try (var in = StoreServer.class.getResourceAsStream("/store-data.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
     /** The SMS code last sent to this phone. */
     public synchronized String lastCode(String phone) {
         return codes.get(phone);
@@ -129,7 +142,7 @@ public final class StoreServer {
         return token;
     }
 
-    public JsonObject userById(String id) {
+    JsonObject userById(String id) {
         for (JsonElement u : data.getAsJsonArray("users")) {
             if (u.getAsJsonObject().get("id").getAsString().equals(id)) return u.getAsJsonObject();
         }
@@ -137,7 +150,7 @@ public final class StoreServer {
     }
 
     /** The user of this phone, created from the "newUser" template on first login. */
-    public JsonObject userByPhone(String phone, boolean create) {
+    JsonObject userByPhone(String phone, boolean create) {
         JsonArray users = data.getAsJsonArray("users");
         for (JsonElement u : users) {
             if (u.getAsJsonObject().get("mobile").getAsString().equals(phone)) return u.getAsJsonObject();

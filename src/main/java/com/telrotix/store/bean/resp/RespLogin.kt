@@ -2,6 +2,6 @@ package com.telrotix.store.bean.resp
 
 data class RespLogin(
     val token: String,
-    val uid: String,
-    val mobile: String,
+    val uid: String?,
+    val mobile: String?,
 )
