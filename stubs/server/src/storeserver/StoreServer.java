@@ -12,6 +12,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -42,6 +45,10 @@ public final class StoreServer {
     }
 
     /** One request: its query and form parameters, its JSON body, and the user its token names. */
+    /** A plain placeholder image: a solid square of this colour, sent as PNG. */
+    public record Png(int rgb) {
+    }
+
     public static final class Call {
         public final String path;
         public final Map<String, String> params;
@@ -86,6 +93,7 @@ public final class StoreServer {
         http.createContext("/", this::handle);
         this.port = http.getAddress().getPort();
         Routes.install(this);
+        StartRoutes.install(this);
         http.start();
     }
 
@@ -167,6 +175,7 @@ public final class StoreServer {
         int status = 200;
         String type = "application/json; charset=utf-8";
         String out;
+        byte[] image = null;
         try {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
@@ -191,7 +200,11 @@ public final class StoreServer {
                     if (user == null && needLogin.get(key)) answer = new Fail(401, "登录已失效，请重新登录");
                     else answer = route.answer(new Call(path, params, json, user));
                 }
-                if (answer instanceof Page page) {
+                if (answer instanceof Png png) {
+                    type = "image/png";
+                    image = png(png.rgb());
+                    out = "";
+                } else if (answer instanceof Page page) {
                     type = "text/html; charset=utf-8";
                     out = page.html();
                 } else {
@@ -202,12 +215,22 @@ public final class StoreServer {
             status = 500;
             out = GSON.toJson(Map.of("status", 500, "error", String.valueOf(e)));
         }
-        byte[] bytes = out.replace("{web}", "http://127.0.0.1:" + port + "/web").getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = image != null ? image : out.replace("{web}", "http://127.0.0.1:" + port + "/web").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    private static byte[] png(int rgb) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static String envelope(boolean finance, Object answer) {

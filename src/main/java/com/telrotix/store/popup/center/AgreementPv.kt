@@ -15,13 +15,13 @@ class AgreementPv(private val activity: Activity, private val vm: SettingVm, pri
 
     override fun onCreate() {
         val details = vm.protocolDetails.value
-        findViewById<TextView>(R.id.tvTitle).text = details?.title ?: "隐私政策"
-        findViewById<TextView>(R.id.tvContent).text = Html.fromHtml(details?.content.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
-        findViewById<TextView>(R.id.tvAgree).setOnClickListener {
+        requireViewById<TextView>(R.id.tvTitle).text = details?.title ?: "隐私政策"
+        requireViewById<TextView>(R.id.tvContent).text = Html.fromHtml(details?.content.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
+        requireViewById<TextView>(R.id.tvAgree).setOnClickListener {
             dismiss()
             block()
         }
-        findViewById<TextView>(R.id.tvDisagree).setOnClickListener {
+        requireViewById<TextView>(R.id.tvDisagree).setOnClickListener {
             dismiss()
             activity.finish()
         }
