@@ -1,10 +1,133 @@
 package com.telrotix.store.mvvm.main.mine
 
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.R
+import com.telrotix.store.bean.resp.main.MenuDataItem
+import com.telrotix.store.bean.respf.RespReserveCard
 import com.telrotix.store.databinding.FragmentMineBinding
 import com.telrotix.store.mvvm.base.BaseFragment
+import com.telrotix.store.mvvm.web.WebJumper
+import com.telrotix.store.utils.Router
+import com.telrotix.store.utils.checkLogin
+import com.telrotix.store.utils.formatAsCurrency
+import com.telrotix.store.utils.launchMain
+import com.telrotix.store.utils.show
+import kotlinx.coroutines.flow.Flow
 
-/** 我的 (its content comes with the mine page issue). */
 class MineFragment : BaseFragment<FragmentMineBinding>() {
+    val vm: MineVm by viewModels()
+
+    private val adapter by lazy {
+        MineRecommendAdapter { goods ->
+            vm.addToCart("1", goods.skuId.orEmpty()) { ToastUtils.showLong("已加入购物车") }
+        }
+    }
+
     override fun getLayoutId() = R.layout.fragment_mine
+
+    override fun initView() {
+        mDb.vReqLogin.setOnClickListener { Router.toLogin(requireActivity(), "mine") }
+        mDb.ivBgReserve.setOnClickListener {
+            if (requireActivity().checkLogin("mine")) Router.toWallet(requireActivity())
+        }
+        mDb.rvRecommend.layoutManager = GridLayoutManager(requireContext(), 2)
+        mDb.rvRecommend.adapter = adapter
+        mDb.refresh.setOnRefreshListener {
+            vm.recommendPage = 1
+            vm.recommendLoadingMore = false
+            loadRecommend()
+        }
+        mDb.refresh.setOnLoadMoreListener {
+            vm.recommendPage++
+            vm.recommendLoadingMore = true
+            loadRecommend()
+        }
+    }
+
+    override fun initData() {
+        vm.showLoginUserInfo.into {
+            mDb.tvPhone.text = it.phone
+            mDb.vReqLogin.show(!it.isLogin)
+        }
+        vm.showCouponNum.into { collectCouponsNum(it) }
+        vm.showBadgePay.into { collectBadgePay(it) }
+        vm.showBadgeShipped.into { collectBadgeShipped(it) }
+        vm.showBadgeReceived.into { collectBadgeReceived(it) }
+        vm.showMsgUnreadNum.into { collectMsgBadge(it) }
+        vm.showAd.into { collectAdInfo(it) }
+        vm.showByjShow.into { collectByjShow(it) }
+        vm.showByjShowTry.into { collectByjShowTry(it) }
+        mDb.refresh.autoRefresh()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        vm.onResume()
+    }
+
+    private fun <T> Flow<T>.into(block: (T) -> Unit) {
+        launchMain { collect { block(it) } }
+    }
+
+    /** One page of recommended goods: the first replaces the list, later ones append to it. */
+    private fun loadRecommend() {
+        vm.initRecommend { records ->
+            launchMain {
+                if (vm.recommendLoadingMore) adapter.addAll(records) else adapter.submitList(records)
+                vm.recommendLoadingMore = false
+                vm.recommendNoMore = vm.recommendPage >= vm.recommendMaxPage
+                mDb.gRecommend.show(adapter.items.isNotEmpty())
+                mDb.refresh.finishRefresh()
+                mDb.refresh.finishLoadMore()
+                mDb.refresh.setEnableLoadMore(!vm.recommendNoMore)
+            }
+        }
+    }
+
+    fun getReserveInfo() {
+        vm.getReserveCard { launchMain { showByj(it) } }
+    }
+
+    /** Draws the reserve card for its orderState: borrow, repay, VIP needed or loan refused. */
+    fun showByj(data: RespReserveCard) {
+        val st = data.orderState
+        val repay = st in REPAY_STATES
+        val fail = st == RespReserveCard.ST_LOAN_FAIL || st == RespReserveCard.ST_LOAN_INIT_SHOW_FAIL
+        val onLoan = data.onLoanSum?.toBigDecimalOrNull()?.signum() == 1
+        mDb.tvReserveLoanNum.text = if (onLoan) "在贷${formatAsCurrency(data.onLoanSum)}元" else ""
+        mDb.tvReserveCardTip.text = if (repay) "待还金额(元)" else "最高可借(元)"
+        mDb.tvReserveMoney.text = formatAsCurrency(if (repay) data.onLoanSum else data.amount.toString())
+        mDb.tvReserveBottomTip.text = if (data.days > 0) "最长可借${data.days}天" else ""
+        mDb.btReserveCard.text = when (st) {
+            RespReserveCard.ST_CAN_NOT_CREDIT -> "立即申请"
+            RespReserveCard.ST_LOANING, RespReserveCard.ST_RISK_PROCESSING, RespReserveCard.ST_RE_BORROW -> "审核中"
+            else -> "去借款"
+        }
+        mDb.btReserveCard.show(!repay && !fail)
+        mDb.btReserveCardDue.show(repay)
+        mDb.tvReserveRepayTime.show(repay)
+        mDb.tvReserveRepayTime.text = "还款日 ${data.repayDate.orEmpty()}"
+        mDb.tvReserveRepayTip.show(repay && data.isGreenChannel == "Y")
+        mDb.tvTip.show(data.isHintGreenChannel == "Y")
+        mDb.clReserveVip.show(st == RespReserveCard.ST_NEED_EQUITY)
+        mDb.mineShowFailLayout.show(fail)
+        if (fail) {
+            vm.loanFail { resp -> launchMain { mDb.mineShowFailTip.text = resp.data?.reason.orEmpty() } }
+        }
+    }
+
+    /** The ad's link goes where WebJumper sends it. */
+    fun linkParse(link: MenuDataItem) {
+        WebJumper.jump(requireActivity(), link.linkType.orEmpty(), link.linkValue)
+    }
+
+    companion object {
+        private val REPAY_STATES = setOf(
+            RespReserveCard.ST_DUE_REPAY_DAY, RespReserveCard.ST_NOT_DUE_REPAY_DAY,
+            RespReserveCard.ST_OVERDUE_REPAY_DAY, RespReserveCard.ST_ADVANCE_REPAY_SERVICE_DAY,
+            RespReserveCard.ST_NOT_DUE_REPAY_SERVICE_DAY
+        )
+    }
 }

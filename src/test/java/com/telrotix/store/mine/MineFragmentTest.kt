@@ -1,0 +1,157 @@
+package com.telrotix.store.mine
+
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
+import com.telrotix.store.TestServer
+import com.telrotix.store.api.channelShowReserveFund
+import com.telrotix.store.mvvm.login.CodeLoginActivity
+import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.main.mine.MineFragment
+import com.telrotix.store.utils.token
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import storeserver.StoreServer
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+    private lateinit var server: StoreServer
+    private lateinit var controller: ActivityController<FragmentActivity>
+    private lateinit var fragment: MineFragment
+    private val db get() = fragment.mDb
+    private val user: JsonObject get() = server.data.getAsJsonArray("users")[0].asJsonObject
+
+    @Before
+    fun setUp() {
+        server = TestServer.use()
+        channelShowReserveFund = false
+    }
+
+    private fun open() {
+        controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val box = FrameLayout(controller.get())
+        controller.get().setContentView(box)
+        fragment = MineFragment()
+        controller.get().supportFragmentManager.add(fragment, box)
+    }
+
+    /** Leaves and comes back to the page, as switching sections does. */
+    private fun resume() = controller.pause().resume()
+
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(what, check())
+    }
+
+    private fun View.shown() = visibility == View.VISIBLE
+
+    private fun orders(status: String, n: Int) = repeat(n) {
+        user.getAsJsonArray("orders").add(JsonObject().apply { addProperty("status", status) })
+    }
+
+    @Test
+    fun loggedOutResetsEverythingAndOffersLogin() {
+        TestServer.login()
+        open()
+        until("logged-in values") { db.tvBadgePay.shown() && db.tvCouponsNum.text == "2" && db.ivMsg.isSelected }
+        token = ""
+        resume()
+        until("reset") { db.tvPhone.text == "未登录" }
+        assertEquals("0", db.tvCouponsNum.text)
+        assertFalse(db.tvBadgePay.shown() || db.tvBadgeShipped.shown() || db.tvBadgeReceived.shown())
+        assertFalse(db.ivMsg.isSelected)
+        assertTrue(db.vReqLogin.shown())
+        db.vReqLogin.performClick()
+        assertEquals(CodeLoginActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun loggedInFollowsTheServer() {
+        TestServer.login()
+        open()
+        until("phone") { db.tvPhone.text == "13800000001" }
+        assertFalse(db.vReqLogin.shown())
+        until("counts") { db.tvCouponsNum.text == "2" && db.tvBadgePay.text == "2" && db.ivMsg.isSelected }
+        assertEquals("1", db.tvBadgeShipped.text)
+        assertFalse(db.tvBadgeReceived.shown())
+
+        orders("WAIT_ROG", 150)
+        user.getAsJsonArray("messages").forEach { it.asJsonObject.addProperty("read", true) }
+        resume()
+        until("99+") { db.tvBadgeReceived.shown() && db.tvBadgeReceived.text == "99+" }
+        until("messages read") { !db.ivMsg.isSelected }
+    }
+
+    @Test
+    fun adShowsFollowsItsLinkAndHidesWithoutImage() {
+        open()
+        until("ad shown") { db.ivAdd.shown() }
+        db.ivAdd.performClick()
+        until("home opened") {
+            shadowOf(controller.get()).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
+        }
+
+        server.data.getAsJsonArray("ads")[0].asJsonObject.addProperty("image", "")
+        resume()
+        until("ad hidden") { !db.ivAdd.shown() }
+    }
+
+    @Test
+    fun reserveCardFollowsChannelFlagWhenLoggedOut() {
+        open()
+        until("idle") { db.ivBgReserve.visibility == View.GONE }
+        channelShowReserveFund = true
+        resume()
+        until("default card") { db.ivBgReserve.shown() && db.tvReserveMoney.text == "50,000.00" }
+        assertEquals("去借款", db.btReserveCard.text)
+    }
+
+    @Test
+    fun reserveCardFollowsWalletLimitWhenLoggedIn() {
+        TestServer.login()
+        open()
+        until("server card") { db.ivBgReserve.shown() && db.tvReserveMoney.text == "3,000.00" }
+        assertEquals("最长可借30天", db.tvReserveBottomTip.text)
+        assertFalse(db.mineShowFailLayout.shown())
+
+        // Same limit again: the retry flow refetches and draws the changed card.
+        user.getAsJsonObject("reserveCard").addProperty("orderState", "LOAN_FAIL")
+        resume()
+        until("refused loan") { db.mineShowFailLayout.shown() && db.mineShowFailTip.text == "银行卡信息有误" }
+        assertFalse(db.btReserveCard.shown())
+
+        user.getAsJsonObject("walletLimit").addProperty("byjShow", false)
+        resume()
+        until("hidden") { !db.ivBgReserve.shown() }
+    }
+
+    @Test
+    fun recommendListPagesAndAddsToCart() {
+        TestServer.login()
+        open()
+        until("first page") { db.rvRecommend.childCount == 10 }
+        assertTrue(db.tvRecommend.shown())
+        assertTrue(db.refresh.autoLoadMore())
+        until("second page") { db.rvRecommend.childCount == 11 }
+        assertFalse("no page after the last", db.refresh.autoLoadMore())
+        assertTrue(db.refresh.autoRefresh())
+        until("back to the first page") { db.rvRecommend.childCount == 10 }
+
+        db.rvRecommend.getChildAt(0).findViewById<View>(com.telrotix.store.R.id.tvAddCart)!!.performClick()
+        until("cart line") { user.getAsJsonArray("cart").size() == 1 }
+    }
+}
