@@ -1,0 +1,37 @@
+package com.telrotix.store
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** Runs the app as the system would: the main looper with its clock, and the screens it starts. */
+object AppRunner {
+    /** Lets [ms] of app time pass while background requests finish. */
+    fun settle(ms: Long = 500) {
+        repeat((ms / 50).toInt()) {
+            Thread.sleep(15)
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** Launches the screen of [intent] (an explicit intent) through its whole start. */
+    fun launch(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The screen the app asked to start next, launched; null when it asked for none. */
+    fun launchNext(): Activity? {
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        return launch(next)
+    }
+
+    fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    }
+}

@@ -1,0 +1,128 @@
+package com.telrotix.store.start
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import com.telrotix.store.AppRunner
+import com.telrotix.store.R
+import com.telrotix.store.TestServer
+import com.telrotix.store.api.channelShow
+import com.telrotix.store.bean.CommandKey
+import com.telrotix.store.bean.EbTag
+import com.telrotix.store.jump.JumpDataExt
+import com.telrotix.store.mvvm.MsgCenterActivity
+import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.splash.SplashActivity
+import com.telrotix.store.utils.agreePa
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import storeserver.StoreServer
+
+class Commands {
+    val seen = mutableListOf<String>()
+
+    @Subscribe
+    fun on(event: EbTag.Command) {
+        seen.add(event.msg)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun setUp() {
+        server = TestServer.use()
+    }
+
+    private fun noAd() = server.data.remove("cooPen")
+
+    @Test
+    fun firstLaunchAsksConsentThenShowsTheAdThenMain() {
+        val splash = AppRunner.launch(AppRunner.launcherIntent())
+        AppRunner.settle()
+        val popup = ShadowDialog.getLatestDialog()
+        assertTrue(popup.isShowing)
+        val text = popup.requireViewById<TextView>(R.id.tvContent).text.toString()
+        assertTrue(text, text.contains("点击“同意并继续”即表示您已阅读并同意本政策"))
+
+        popup.requireViewById<TextView>(R.id.tvAgree).performClick()
+        assertTrue(agreePa)
+        AppRunner.settle(1000)
+        // the ad stays for its showTime of 2 s
+        assertNull(shadowOf(splash).nextStartedActivity)
+        AppRunner.settle(1500)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun laterLaunchWithoutAdGoesStraightToMain() {
+        agreePa = true
+        noAd()
+        val splash = AppRunner.launch(AppRunner.launcherIntent())
+        AppRunner.settle(300)
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        // the check-show answer set the channel flags
+        assertEquals(server.data.getAsJsonObject("checkShow").get("show").asBoolean, channelShow)
+    }
+
+    @Test
+    fun homeLinkOpensHome() {
+        agreePa = true
+        val commands = Commands()
+        EventBus.getDefault().register(commands)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("luyouxuanapp://home"))
+            .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+        val splash = AppRunner.launch(link)
+        EventBus.getDefault().unregister(commands)
+        assertEquals(listOf(CommandKey.TO_HOME), commands.seen)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun pushDataReachesTheMainScreen() {
+        agreePa = true
+        noAd()
+        val push = JumpDataExt("MESSAGE", "m1", "1")
+        AppRunner.launch(AppRunner.launcherIntent().putExtra(SplashActivity.keyJumpDataExt, push))
+        AppRunner.settle(300)
+        val main = AppRunner.launchNext()!!
+        assertEquals(push, main.intent.getParcelableExtra(SplashActivity.keyJumpDataExt, JumpDataExt::class.java))
+        assertEquals(MsgCenterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun launcherStartOverARunningTaskClosesItself() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java, AppRunner.launcherIntent())
+        shadowOf(controller.get()).setIsTaskRoot(false)
+        assertTrue(controller.setup().get().isFinishing)
+    }
+
+    @Test
+    fun commandsSwitchTheMainSections() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as MainActivity
+        EventBus.getDefault().post(EbTag.Command(CommandKey.TO_MINE))
+        assertEquals(1, main.mDb.vp.currentItem)
+        assertEquals(R.id.menuMine, main.mDb.bnv.selectedItemId)
+        EventBus.getDefault().post(EbTag.Command(CommandKey.TO_HOME))
+        assertEquals(0, main.mDb.vp.currentItem)
+        main.mDb.bnv.requireViewById<android.view.View>(R.id.menuMine).performClick()
+        assertEquals(1, main.mDb.vp.currentItem)
+        assertFalse(main.isFinishing)
+    }
+}
