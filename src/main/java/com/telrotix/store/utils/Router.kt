@@ -108,5 +108,4 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
-    fun toWeb2(activity: Activity, url: String, title: String) {}
 }
