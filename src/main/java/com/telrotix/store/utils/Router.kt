@@ -27,6 +27,11 @@ import com.telrotix.store.mvvm.UserInfoActivity
 import com.telrotix.store.mvvm.WalletActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.main.favorite.FavoriteActivity
+import com.telrotix.store.mvvm.setting.AboutActivity
+import com.telrotix.store.mvvm.setting.AgreeActivity
+import com.telrotix.store.mvvm.setting.HtmlActivity
+import com.telrotix.store.mvvm.setting.SettingActivity
 import com.telrotix.store.mvvm.splash.SplashActivity
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
@@ -108,4 +113,17 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
+
+    /** The protocols of type and code, listed under title. */
+    fun toAgree(activity: Activity, type: String, code: String, title: String) =
+        activity.open(AgreeActivity::class.java, "type" to type, "code" to code, "title" to title)
+
+    /** One protocol's text. */
+    fun toHtml(activity: Activity, id: String) = activity.open(HtmlActivity::class.java, "id" to id)
+
+    fun toSetting(activity: Activity) = activity.open(SettingActivity::class.java)
+
+    fun toAbout(activity: Activity) = activity.open(AboutActivity::class.java)
+
+    fun toFavorite(activity: Activity) = activity.open(FavoriteActivity::class.java)
 }

@@ -41,6 +41,17 @@ public class TabLayout extends LinearLayout {
         if (setSelected) selectTab(tab);
     }
 
+    /** Removes tab; when it was selected, the tab before it (or the first) is selected. */
+    public void removeTab(Tab tab) {
+        int position = mTabs.indexOf(tab);
+        if (position < 0) return;
+        mTabs.remove(position);
+        removeView(tab.view);
+        for (int i = 0; i < mTabs.size(); i++) mTabs.get(i).position = i;
+        tab.position = -1;
+        if (mSelected == tab) selectTab(mTabs.isEmpty() ? null : mTabs.get(Math.max(0, position - 1)));
+    }
+
     public Tab getTabAt(int index) {
         return index >= 0 && index < mTabs.size() ? mTabs.get(index) : null;
     }

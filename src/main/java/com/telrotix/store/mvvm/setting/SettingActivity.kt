@@ -50,6 +50,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 }
             }
         }
+        mDb.tvDevChange.setOnClickListener { switchEnv(it) }
     }
 
     /**
@@ -87,7 +88,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 2 -> {
                     debugBaseUrl = "https://dev02-ishop-api.store.example"
                     debugBaseWeb = "https://dev02-ishop-h5.store.example"
-                    debugBaseFace = "https://sdev02-bill-gateway.store.example"
+                    debugBaseFace = "https://dev02-bill-gateway.store.example"
                     mDb.tvDevChange.text = "环境切换 (dev02)"
                     baseUrl = "https://dev02-ishop-api.store.example"
                     baseWeb = "https://dev02-ishop-h5.store.example"
