@@ -113,6 +113,7 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
+    fun toWeb2(activity: Activity, url: String, title: String) {}
 
     /** The protocols of type and code, listed under title. */
     fun toAgree(activity: Activity, type: String, code: String, title: String) =
