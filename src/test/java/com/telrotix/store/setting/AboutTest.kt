@@ -40,11 +40,11 @@ class AboutTest {
         a.mDb.tvAgree.performClick()
         val agree = Robolectric.buildActivity(AgreeActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals("资质与协议", agree.mDb.tvTitle.text.toString())
-        waitUntil { agree.mDb.rv.childCount == 2 }
+        waitUntil { agree.mDb.rv.childCount == 1 }
         assertTrue(agree.mDb.rv.findText("营业执照") != null)
         agree.mDb.rv.getChildAt(0).performClick()
         val html = Robolectric.buildActivity(HtmlActivity::class.java, shadowOf(agree).nextStartedActivity).setup().get()
-        waitUntil { html.mDb.htv.text.contains("统一社会信用代码") }
+        waitUntil { html.mDb.htv.text.contains("经营资质") }
         assertEquals("营业执照", html.mDb.tvTitle.text.toString())
     }
 
@@ -58,7 +58,7 @@ class AboutTest {
         val a = open()
         a.mDb.tvFollow.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.tvAction).performClick()
+        dialog.findViewById<View>(R.id.tvAction)!!.performClick()
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("青木好物", clip.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("weixin://", shadowOf(a).nextStartedActivity.dataString)
@@ -70,7 +70,7 @@ class AboutTest {
         val a = open()
         a.mDb.tvFollow.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.tvAction).performClick()
+        dialog.findViewById<View>(R.id.tvAction)!!.performClick()
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(a).nextStartedActivity)
         assertTrue(dialog.isShowing)

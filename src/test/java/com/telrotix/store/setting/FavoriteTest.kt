@@ -38,9 +38,9 @@ class FavoriteTest {
         assertEquals("先享卡", a.mDb.tl.getTabAt(0)!!.text)
         val rv = (a.fList.single() as CouponsFragment).mDb.rv
         waitUntil { rv.childCount == 3 }
-        val texts = (0 until 3).map { rv.getChildAt(it).findViewById<TextView>(R.id.tvStatus).text.toString() }
+        val texts = (0 until 3).map { rv.getChildAt(it).findViewById<TextView>(R.id.tvStatus)!!.text.toString() }
         assertEquals(listOf("未使用", "未使用", "已使用"), texts)
-        assertEquals("满100元可用", rv.getChildAt(0).findViewById<TextView>(R.id.tvDesc).text.toString())
+        assertEquals("满100元可用", rv.getChildAt(0).findViewById<TextView>(R.id.tvDesc)!!.text.toString())
     }
 
     @Test
