@@ -41,6 +41,12 @@ public class TabLayout extends LinearLayout {
         if (setSelected) selectTab(tab);
     }
 
+    public void removeAllTabs() {
+        mTabs.clear();
+        mSelected = null;
+        removeAllViews();
+    }
+
     public Tab getTabAt(int index) {
         return index >= 0 && index < mTabs.size() ? mTabs.get(index) : null;
     }

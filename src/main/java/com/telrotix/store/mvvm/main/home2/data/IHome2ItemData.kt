@@ -24,7 +24,7 @@ import com.telrotix.store.utils.versionInt
  */
 sealed interface IHome2ItemData<out T> {
 
-    val id: String
+    val id: String?
     val itemType: String
     val version: Int
     val gioView: Boolean
@@ -40,10 +40,10 @@ sealed interface IHome2ItemData<out T> {
      * The configured margins are halved before pt2Px, so a marginTop of 20 becomes pt2Px(10f). The
      * result is recomputed on every read.
      */
-    val UIMarinTopPx: Int get() = AdaptScreenUtils.pt2Px(marginTop / 2f)
-    val UIMarginBottomPx: Int get() = AdaptScreenUtils.pt2Px(marginBottom / 2f)
-    val UIMarginLeftPx: Int get() = AdaptScreenUtils.pt2Px(marginLeft / 2f)
-    val UIMarginRightPx: Int get() = AdaptScreenUtils.pt2Px(marginRight / 2f)
+    val uiMarinTopPx: Int get() = AdaptScreenUtils.pt2Px(marginTop / 2f)
+    val uiMarginBottomPx: Int get() = AdaptScreenUtils.pt2Px(marginBottom / 2f)
+    val uiMarginLeftPx: Int get() = AdaptScreenUtils.pt2Px(marginLeft / 2f)
+    val uiMarginRightPx: Int get() = AdaptScreenUtils.pt2Px(marginRight / 2f)
 
     companion object {
 
@@ -164,7 +164,7 @@ sealed interface IHome2ItemData<out T> {
                 marginRight = data.margin?.right ?: 0,
                 data = data,
                 position = this,
-                image = data.image,
+                imageInfo = data.image,
                 linkType = data.linkType,
                 linkValue = data.linkValue
             )
@@ -218,9 +218,9 @@ sealed interface IHome2ItemData<out T> {
                 marginRight = data.margin?.right ?: 0,
                 data = data,
                 position = this,
-                item1 = list[0],
-                item2 = list[1],
-                item3 = list[2]
+                left = list[0],
+                mid = list[1],
+                right = list[2]
             )
         }
 
@@ -249,7 +249,7 @@ sealed interface IHome2ItemData<out T> {
                 marginRight = data.margin?.right ?: 0,
                 data = data,
                 position = this,
-                menuList = list
+                list = list
             )
         }
 
@@ -276,11 +276,11 @@ sealed interface IHome2ItemData<out T> {
                 marginRight = data.margin?.right ?: 0,
                 data = data,
                 position = this,
-                menuList = list
+                list = list
             )
         }
         // 图文商家
-        fun Int.toImageMerchant(apiData: Home2ApiData, leftList: List<ComponentGoodSkuInfo>, rightList: List<ComponentGoodSkuInfo>): Home2ItemImageMerchantData? {
+        fun Int.toImageMerchant(apiData: Home2ApiData, leftList: MutableList<ComponentGoodSkuInfo>, rightList: MutableList<ComponentGoodSkuInfo>): Home2ItemImageMerchantData? {
             val data = apiData.jsonDataObject as? JsonDataImageMerchant ?: return null
             val version = data.version?.versionInt() ?: -1
             if (version == -1 || version > currentVersion) return null
@@ -318,8 +318,8 @@ sealed interface IHome2ItemData<out T> {
                 rightGoodsBubble = data.rightGoodsBubble == true,
                 rightGoodsBubbleTitle = data.rightGoodsBubbleTitle,
                 rightGoodsBubbleColor = data.rightGoodsBubbleColor,
-                leftGoodsList = leftList,
-                rightGoodsList = rightList
+                leftList = leftList,
+                rightList = rightList
             )
         }
 
@@ -344,7 +344,7 @@ sealed interface IHome2ItemData<out T> {
                 position = this,
                 image = data.image,
                 title = data.title,
-                list = list
+                list = list.toMutableList()
             )
         }
 
@@ -472,7 +472,7 @@ sealed interface IHome2ItemData<out T> {
                 price = data.price == true,
                 wish = data.wish == true,
                 linePrice = data.linePrice == true,
-                seckill = data.seckill == true,
+                secKill = data.seckill == true,
                 installment = data.installment == true,
                 itemData = itemData
             )

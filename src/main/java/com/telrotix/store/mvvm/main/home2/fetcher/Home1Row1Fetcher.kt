@@ -11,7 +11,7 @@ class Home1Row1Fetcher(
     override val scope: CoroutineScope,
 ) : Home2Fetcher(scope, "ONE_ROW_ONE") {
     override suspend fun fetchData() {
-        IHome2ItemData.toOneRow1(position, apiData)?.let {
+        IHome2ItemData.run { position.toOneRow1(apiData) }?.let {
             // Keyed by the component id, or by the type when id is null. A null conversion leaves
             // any earlier entry for that key untouched.
             FetcherCacheManager.cacheMap[apiData.id ?: this@Home1Row1Fetcher.type] = mutableListOf(it)

@@ -18,7 +18,7 @@ class HomeGoodsListADFetcher(
     val id = apiData.id + "_GOODS_LIST_AD"
 
     override suspend fun fetchData() {
-        IHome2ItemData.toGoodsListAd(position, apiData)?.let {
+        IHome2ItemData.run { position.toGoodsListAd(apiData) }?.let {
             FetcherCacheManager.cacheMap[id] = mutableListOf(it)
         }
     }

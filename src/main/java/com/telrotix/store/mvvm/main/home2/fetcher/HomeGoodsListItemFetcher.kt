@@ -31,7 +31,7 @@ class HomeGoodsListItemFetcher(
         val cacheList = mutableListOf<IHome2ItemData<Any>>()
         dataList.forEach {
             // SKUs that convert to null are dropped, so the stored list can be empty.
-            IHome2ItemData.toGoodsListItem(position, apiData, it)?.let { cacheList.add(it) }
+            IHome2ItemData.run { position.toGoodsListItem(apiData, it) }?.let { cacheList.add(it) }
         }
         FetcherCacheManager.cacheMap[id] = cacheList
     }

@@ -18,7 +18,7 @@ class HomeGoodsListTitleFetcher(
 
     override suspend fun fetchData() {
         // A null conversion stores nothing and keeps any earlier entry.
-        IHome2ItemData.toGoodsListTitle(position, apiData)?.let {
+        IHome2ItemData.run { position.toGoodsListTitle(apiData) }?.let {
             FetcherCacheManager.cacheMap[id] = mutableListOf(it)
         }
     }

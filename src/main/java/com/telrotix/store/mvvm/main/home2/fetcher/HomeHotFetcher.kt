@@ -12,7 +12,7 @@ class HomeHotFetcher(
 ) : Home2Fetcher(scope, "HOT") {
 
     override suspend fun fetchData() {
-        IHome2ItemData.toHot(position, apiData)?.let {
+        IHome2ItemData.run { position.toHot(apiData) }?.let {
             // Falls back to the literal "HOT", which equals this fetcher's type. getResult must
             // read the same key.
             FetcherCacheManager.cacheMap[apiData.id ?: "HOT"] = mutableListOf(it)

@@ -25,7 +25,7 @@ class HomeHotSaleFetcher(
             // A missing or empty list clears the entry, so getResult then returns null.
             FetcherCacheManager.cacheMap.remove(apiData.id ?: "HOT_SALE_RECOMMEND")
         } else {
-            IHome2ItemData.toHotSale(position, apiData, dataList)?.let {
+            IHome2ItemData.run { position.toHotSale(apiData, dataList) }?.let {
                 FetcherCacheManager.cacheMap[apiData.id ?: "HOT_SALE_RECOMMEND"] = mutableListOf(it)
             }
         }

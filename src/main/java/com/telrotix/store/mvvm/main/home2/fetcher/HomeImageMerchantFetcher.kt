@@ -13,12 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 class HomeImageMerchantFetcher(
     private val position: Int,
     private val apiData: Home2ApiData,
-    private val scope: CoroutineScope,
+    override val scope: CoroutineScope,
 ) : Home2Fetcher(scope, "IMAGE_MERCHANT") {
-
-    override fun getScope(): CoroutineScope {
-        return scope
-    }
 
     override suspend fun fetchData() {
         val leftList = mutableListOf<ComponentGoodSkuInfo>()
@@ -51,7 +47,7 @@ class HomeImageMerchantFetcher(
             return
         }
         val imageMerchant =
-            IHome2ItemData.toImageMerchant(position, apiData, leftList, rightList) ?: run {
+            IHome2ItemData.run { position.toImageMerchant(apiData, leftList, rightList) } ?: run {
                 Log.w("HomeFetcher", "buildImageMerchantFetcher IT_IMAGE_MERCHANT")
                 return
             }

@@ -9,18 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 class HomeLeft1Right1Fetcher(
     private val position: Int,
     private val apiData: Home2ApiData,
-    private val scope: CoroutineScope,
+    override val scope: CoroutineScope,
 ) : Home2Fetcher(scope, "LEFT_ONE_RIGHT_ONE") {
-    override fun getScope(): CoroutineScope {
-        return scope
-    }
-
     override suspend fun fetchData() {
         Log.w("HomeFetcher", "Home2SubVm buildLeft1Right1Fetcher fetchData")
         // Built from apiData alone with no component request. A null result caches nothing and
         // keeps any earlier entry.
         val item =
-            IHome2ItemData.toLeft1Right1(position, apiData) ?: return
+            IHome2ItemData.run { position.toLeft1Right1(apiData) } ?: return
         // Keyed by id, or by the type name when id is null.
         FetcherCacheManager.cacheMap[apiData.id ?: "LEFT_ONE_RIGHT_ONE"] =
             mutableListOf(item)

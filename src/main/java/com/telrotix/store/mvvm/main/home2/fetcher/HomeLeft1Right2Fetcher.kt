@@ -14,12 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 class HomeLeft1Right2Fetcher(
     private val position: Int,
     private val apiData: Home2ApiData,
-    private val scope: CoroutineScope,
+    override val scope: CoroutineScope,
 ) : Home2Fetcher(scope, "LEFT_ONE_RIGHT_TWO") {
-
-    override fun getScope(): CoroutineScope {
-        return scope
-    }
 
     override suspend fun fetchData() {
         val rightTopList = mutableListOf<ComponentGoodSkuInfo>()
@@ -55,12 +51,11 @@ class HomeLeft1Right2Fetcher(
             )
             return
         }
-        val item = IHome2ItemData.toLeft1Right2(
-            position,
+        val item = IHome2ItemData.run { position.toLeft1Right2(
             apiData,
             rightTopList,
             rightBottomList
-        ) ?: return
+        ) } ?: return
         FetcherCacheManager.cacheMap[apiData.id ?: "LEFT_ONE_RIGHT_TWO"] =
             mutableListOf(item)
     }

@@ -8,16 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 class HomeOneRow3Fetcher(
     private val position: Int,
     private val apiData: Home2ApiData,
-    private val scope: CoroutineScope,
+    override val scope: CoroutineScope,
 ) : Home2Fetcher(scope, "ONE_ROW_THREE") {
-
-    override fun getScope(): CoroutineScope {
-        return scope
-    }
 
     override suspend fun fetchData() {
         // Built from apiData alone. A null result caches nothing and keeps any earlier entry.
-        val item = IHome2ItemData.toOneRow3(position, apiData) ?: return
+        val item = IHome2ItemData.run { position.toOneRow3(apiData) } ?: return
         // Keyed by id, or by the type name when id is null.
         FetcherCacheManager.cacheMap[apiData.id ?: "ONE_ROW_THREE"] = mutableListOf(item)
     }

@@ -8,12 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class HomeOneRow5PageFetcher(
     private val position: Int,
     private val apiData: Home2ApiData,
-    private val scope: CoroutineScope,
+    override val scope: CoroutineScope,
 ) : Home2Fetcher(scope, "ONE_ROW_FIVE_1") {
-
-    override fun getScope(): CoroutineScope {
-        return scope
-    }
 
     /**
      * The suffix keeps this key apart from other entries for the same id. A null id gives
@@ -23,7 +19,7 @@ class HomeOneRow5PageFetcher(
 
     override suspend fun fetchData() {
         // A null result caches nothing.
-        val item = IHome2ItemData.toOneRow5Page(position, apiData) ?: return
+        val item = IHome2ItemData.run { position.toOneRow5Page(apiData) } ?: return
         FetcherCacheManager.cacheMap[id] = mutableListOf(item)
     }
 

@@ -33,7 +33,7 @@ class HomeXxkAndByjFetcher(private val position: Int, private val apiData: Home2
         // clears it.
         this.byjData = byjJob.await()
 
-        IHome2ItemData.toCard(position, apiData, this.xxkData, byjData)?.let {
+        IHome2ItemData.run { position.toCard(apiData, this@HomeXxkAndByjFetcher.xxkData, byjData) }?.let {
             // The cache key falls back to the module type when id is null; getResult must use the
             // same key.
             FetcherCacheManager.cacheMap[apiData.id ?: Home2ApiData.MT_XXK_AND_BYJ] = mutableListOf(it)
