@@ -94,6 +94,7 @@ public final class StoreServer {
         this.port = http.getAddress().getPort();
         Routes.install(this);
         StartRoutes.install(this);
+        HomeRoutes.install(this);
         http.start();
     }
 

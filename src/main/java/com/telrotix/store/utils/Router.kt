@@ -2,6 +2,7 @@ package com.telrotix.store.utils
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.jump.JumpDataExt
@@ -109,4 +110,7 @@ object Router {
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
     fun toWeb2(activity: Activity, url: String, title: String) {}
+
+    /** 网页 (the web screen's own issue reconciles this with its WebActivity) */
+    fun toWeb(activity: Activity, url: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }

@@ -14,6 +14,6 @@ class Home1Row1View @JvmOverloads constructor(
         removeAllViews()
         val info = data.imageInfo
         cell(image(info.url, info.width, info.height).apply { linkTo(data, "image", data.linkType, data.linkValue) })
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

@@ -21,7 +21,7 @@ class Home1Row5PageView @JvmOverloads constructor(
     fun set1Row5PageData(data: Home2ItemOneRow5PageData) {
         row.removeAllViews()
         data.list.forEachIndexed { i, info -> row.addView(menuCell(data, info, i), LayoutParams(0, LayoutParams.WRAP_CONTENT)) }
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

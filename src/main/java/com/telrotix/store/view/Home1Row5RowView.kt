@@ -13,6 +13,6 @@ class Home1Row5RowView @JvmOverloads constructor(
     fun set1Row5RowData(data: Home2ItemOneRow5RowData) {
         removeAllViews()
         data.list.forEachIndexed { i, info -> cell(menuCell(data, info, i)) }
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

@@ -21,6 +21,6 @@ class HomeGoodsListAdView @JvmOverloads constructor(
                 linkTo(data, "nav_$i", nav.linkType, nav.linkValue)
             })
         }
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

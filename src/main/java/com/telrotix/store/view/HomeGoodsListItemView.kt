@@ -40,6 +40,6 @@ class HomeGoodsListItemView @JvmOverloads constructor(
             addView(text("  ♡想要", 11f, Color.GRAY).apply { show(data.wish) })
         })
         goodsTo(data, goods)
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

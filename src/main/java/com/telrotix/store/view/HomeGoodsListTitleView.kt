@@ -14,6 +14,6 @@ class HomeGoodsListTitleView @JvmOverloads constructor(
         removeAllViews()
         val img = data.data
         cell(image(img.url, img.width, img.height).apply { linkTo(data, "title", img.linkType, img.linkValue) })
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

@@ -21,6 +21,6 @@ class HomeHotSaleView @JvmOverloads constructor(
         addView(image(img.url, img.width, img.height).apply { linkTo(data, "image", img.linkType, img.linkValue) })
         addView(text(data.title, 16f, Color.BLACK))
         addView(goodsRow(data, data.list, 3))
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

@@ -29,6 +29,6 @@ class HomeHotView @JvmOverloads constructor(
             lp.topMargin = ((spot.y ?: 0) * scale).toInt()
             frame.addView(View(context).apply { linkTo(data, "hotspot_$i", spot.linkType, spot.linkValue) }, lp)
         }
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

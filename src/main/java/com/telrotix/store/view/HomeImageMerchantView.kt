@@ -28,7 +28,7 @@ class HomeImageMerchantView @JvmOverloads constructor(
             cell(side(data, "right", data.rightGoodsTitle, data.rightGoodsTitleLinkType, data.rightGoodsTitleLinkValue,
                 data.rightGoodsBubble, data.rightGoodsBubbleTitle, data.getRightColor(), data.rightList))
         })
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 
     private fun side(

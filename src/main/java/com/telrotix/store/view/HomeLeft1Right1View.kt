@@ -17,6 +17,6 @@ class HomeLeft1Right1View @JvmOverloads constructor(
                 linkTo(data, name, info.linkType, info.linkValue)
             })
         }
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 }

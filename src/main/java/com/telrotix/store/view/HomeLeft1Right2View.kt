@@ -23,7 +23,7 @@ class HomeLeft1Right2View @JvmOverloads constructor(
             addView(slot(data, "rightTop", data.rightTopImage, data.rightTopLinkType, data.rightTopLinkValue, data.rightTopBubble, data.rightTopList))
             addView(slot(data, "rightBottom", data.rightBottomImage, data.rightBottomLinkType, data.rightBottomLinkValue, data.rightBottomBubble, data.rightBottomList))
         })
-        eventTracker?.onShow(data)
+        tracker?.onShow(data)
     }
 
     private fun slot(

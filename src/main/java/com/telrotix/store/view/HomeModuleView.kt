@@ -25,10 +25,10 @@ abstract class HomeModuleView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
-    protected var eventTracker: IHomeEventTracker? = null
+    protected var tracker: IHomeEventTracker? = null
 
     fun setEventTracker(eventTracker: IHomeEventTracker) {
-        this.eventTracker = eventTracker
+        tracker = eventTracker
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -40,7 +40,7 @@ abstract class HomeModuleView @JvmOverloads constructor(
 
     protected fun View.linkTo(item: IHome2ItemData<*>, name: String, linkType: String?, linkValue: Any?) {
         setOnClickListener {
-            eventTracker?.onClick(item, name)
+            tracker?.onClick(item, name)
             val activity = context as? FragmentActivity ?: return@setOnClickListener
             if (!linkType.isNullOrEmpty()) WebJumper.jump(activity, linkType, linkValue)
         }
@@ -48,7 +48,7 @@ abstract class HomeModuleView @JvmOverloads constructor(
 
     protected fun View.goodsTo(item: IHome2ItemData<*>, goods: ComponentGoodSkuInfo) {
         setOnClickListener {
-            eventTracker?.onClick(item, "goods_${goods.id}")
+            tracker?.onClick(item, "goods_${goods.id}")
             val activity = context as? FragmentActivity ?: return@setOnClickListener
             Router.toGoodsDetails(activity, goods.goodsId.orEmpty(), goods.id.orEmpty(), "home", item.itemType, "${item.position}")
         }

@@ -1,14 +1,17 @@
 package com.telrotix.store.mvvm.login
 
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.R
 import com.telrotix.store.api.apiCodeLogin
 import com.telrotix.store.api.apiSmsCode
 import com.telrotix.store.databinding.ActivityCodeLoginBinding
 import com.telrotix.store.mvvm.base.BaseActivity
+import com.telrotix.store.utils.Router
 import com.telrotix.store.utils.launchIo
 import com.telrotix.store.utils.launchMain
 import com.telrotix.store.utils.phone
+import com.telrotix.store.utils.toAuth
 import com.telrotix.store.utils.token
 import com.telrotix.store.utils.uid
 
@@ -38,7 +41,11 @@ class CodeLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
                     token = it.result.token
                     uid = it.result.uid.orEmpty()
                     phone = it.result.mobile ?: mobile
-                    launchMain { finish() }
+                    launchMain {
+                        // 额度卡未登录时点开通: 登录后接着去认证
+                        if (toAuth) Router.toAuth2(this@CodeLoginActivity, lifecycleScope).also { toAuth = false }
+                        finish()
+                    }
                 }
             }
         }
