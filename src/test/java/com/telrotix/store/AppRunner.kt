@@ -18,6 +18,17 @@ object AppRunner {
         }
     }
 
+    /** Runs the main looper until [done] holds (requests finish in real time), at most [timeoutMs]. */
+    fun until(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+        }
+        return true
+    }
+
     /** Launches the screen of [intent] (an explicit intent) through its whole start. */
     fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)

@@ -2,6 +2,7 @@ package com.telrotix.store.start
 
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
 import android.widget.TextView
 import com.telrotix.store.AppRunner
 import com.telrotix.store.R
@@ -53,18 +54,17 @@ class StartTest {
     @Test
     fun firstLaunchAsksConsentThenShowsTheAdThenMain() {
         val splash = AppRunner.launch(AppRunner.launcherIntent())
-        AppRunner.settle()
+        assertTrue(AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true })
         val popup = ShadowDialog.getLatestDialog()
-        assertTrue(popup.isShowing)
         val text = popup.requireViewById<TextView>(R.id.tvContent).text.toString()
         assertTrue(text, text.contains("点击“同意并继续”即表示您已阅读并同意本政策"))
 
         popup.requireViewById<TextView>(R.id.tvAgree).performClick()
         assertTrue(agreePa)
-        AppRunner.settle(1000)
-        // the ad stays for its showTime of 2 s
-        assertNull(shadowOf(splash).nextStartedActivity)
-        AppRunner.settle(1500)
+        val agreedAt = SystemClock.uptimeMillis()
+        assertTrue(AppRunner.until { shadowOf(splash).peekNextStartedActivity() != null })
+        // the ad stayed for its showTime of 2 s
+        assertTrue(SystemClock.uptimeMillis() - agreedAt >= 2000)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
     }
@@ -74,7 +74,9 @@ class StartTest {
         agreePa = true
         noAd()
         val splash = AppRunner.launch(AppRunner.launcherIntent())
-        AppRunner.settle(300)
+        val launchedAt = SystemClock.uptimeMillis()
+        assertTrue(AppRunner.until { shadowOf(splash).peekNextStartedActivity() != null })
+        assertTrue(SystemClock.uptimeMillis() - launchedAt < 2000)
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         // the check-show answer set the channel flags
@@ -99,8 +101,8 @@ class StartTest {
         agreePa = true
         noAd()
         val push = JumpDataExt("MESSAGE", "m1", "1")
-        AppRunner.launch(AppRunner.launcherIntent().putExtra(SplashActivity.keyJumpDataExt, push))
-        AppRunner.settle(300)
+        val splash = AppRunner.launch(AppRunner.launcherIntent().putExtra(SplashActivity.keyJumpDataExt, push))
+        assertTrue(AppRunner.until { shadowOf(splash).peekNextStartedActivity() != null })
         val main = AppRunner.launchNext()!!
         assertEquals(push, main.intent.getParcelableExtra(SplashActivity.keyJumpDataExt, JumpDataExt::class.java))
         assertEquals(MsgCenterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
