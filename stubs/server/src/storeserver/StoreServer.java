@@ -86,6 +86,7 @@ public final class StoreServer {
         http.createContext("/", this::handle);
         this.port = http.getAddress().getPort();
         Routes.install(this);
+        GoodsRoutes.install(this);
         http.start();
     }
 

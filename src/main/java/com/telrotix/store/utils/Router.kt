@@ -25,6 +25,7 @@ import com.telrotix.store.mvvm.SearchDetailsActivity
 import com.telrotix.store.mvvm.ShopActivity
 import com.telrotix.store.mvvm.UserInfoActivity
 import com.telrotix.store.mvvm.WalletActivity
+import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.splash.SplashActivity
@@ -108,4 +109,13 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
+
+    /** [source], [module] and [position] go to the goods' entry event; [buyAgain] opens the spec choice at once. */
+    fun toGoodsDetails(
+        activity: Activity, goodsId: String, skuId: String, source: String, module: String, position: String,
+        buyAgain: Boolean = false,
+    ) = activity.open(
+        GoodsDetailsActivity::class.java, "goodsId" to goodsId, "skuId" to skuId, "source" to source,
+        "module" to module, "position" to position, "buyAgain" to buyAgain,
+    )
 }
