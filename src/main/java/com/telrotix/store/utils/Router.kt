@@ -109,7 +109,7 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
-<<<<<<< HEAD
+    fun toWeb2(activity: Activity, url: String, title: String) {}
 
     /** [source], [module] and [position] go to the goods' entry event; [buyAgain] opens the spec choice at once. */
     fun toGoodsDetails(
@@ -119,7 +119,4 @@ object Router {
         GoodsDetailsActivity::class.java, "goodsId" to goodsId, "skuId" to skuId, "source" to source,
         "module" to module, "position" to position, "buyAgain" to buyAgain,
     )
-=======
-    fun toWeb2(activity: Activity, url: String, title: String) {}
->>>>>>> main
 }

@@ -1,0 +1,90 @@
+package com.telrotix.store.goods
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.telrotix.store.TestServer
+import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
+import com.telrotix.store.mvvm.login.CodeLoginActivity
+import com.telrotix.store.utils.Router
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+
+/** Runs the main looper until [done] holds (the server answers on other threads). */
+internal fun waitUntil(done: () -> Boolean) {
+    val until = System.currentTimeMillis() + 5000
+    while (!done() && System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    assertTrue(done())
+}
+
+/** The intent a Router call starts from a plain host screen. */
+internal fun routed(call: (Activity) -> Unit): Intent {
+    val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    call(host)
+    return shadowOf(host).nextStartedActivity
+}
+
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailsTest {
+    @Before
+    fun setUp() {
+        TestServer.use()
+    }
+
+    private fun entryEvents() = ShadowLog.getLogsForTag("Gio").filter { it.msg.startsWith("LYX_productEntranceClick") }
+
+    @Test
+    fun showsGoodsCommentsCountAndCoupons() {
+        val intent = routed { Router.toGoodsDetails(it, "g1", "s1", "首页", "商品流", "3") }
+        val a = Robolectric.buildActivity(GoodsDetailsActivity::class.java, intent).setup().get()
+        waitUntil { a.mDb.tvTab4.text.isNotEmpty() && a.mDb.tvAppraiseNum.text == "2" && a.mDb.tvName.text.isNotEmpty() && entryEvents().isNotEmpty() }
+
+        assertEquals("保温杯 500ml", a.mDb.tvName.text.toString())
+        assertEquals("¥59.00", a.mDb.tvPrice.text.toString())
+        assertEquals("白色 ; 1个", a.mDb.tvSelectedD.text.toString())
+        assertEquals(2, a.mDb.banner.childCount)
+        assertEquals("139****5678", a.mDb.tvAppraisePhone.text.toString())
+        assertEquals("好评", a.mDb.tvAppraiseLevel.text.toString())
+        assertEquals(listOf(true, true, true, true, false), a.ivList.map { it.isSelected })
+        assertEquals(listOf("满100减10", "8折", "8.5折"), listOf(a.mDb.tvTab2, a.mDb.tvTab3, a.mDb.tvTab4).map { it.text.toString() })
+        assertEquals(listOf("c1", "c2", "c4"), a.couponsPv.adapter.items.map { it.id })
+
+        val event = entryEvents().single().msg
+        assertTrue(event.contains("\"pageName_var\":\"首页\"") && event.contains("\"flowPosition_var\":\"3\""))
+        assertTrue(event.contains("\"sku_var\":\"s1\"") && event.contains("\"firstCategory_var\":\"家居日用\""))
+    }
+
+    @Test
+    fun choosingASpecRefreshesWithoutANewEvent() {
+        val intent = routed { Router.toGoodsDetails(it, "g1", "", "h5", "webView", "0", buyAgain = true) }
+        val a = Robolectric.buildActivity(GoodsDetailsActivity::class.java, intent).setup().get()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && entryEvents().isNotEmpty() }
+
+        // buying again opens the spec choice; a guest's choice still shows the sku, then asks for login
+        val rows = ShadowDialog.getLatestDialog().window!!.decorView.let { root ->
+            val found = mutableListOf<TextView>()
+            fun walk(v: android.view.View) {
+                if (v is TextView) found.add(v)
+                if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+            }
+            walk(root)
+            found
+        }
+        rows.first { it.text == "黑色" }.performClick()
+        waitUntil { a.mDb.tvSelectedD.text.startsWith("黑色") }
+        assertEquals(1, entryEvents().size)
+        assertEquals(CodeLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+}
