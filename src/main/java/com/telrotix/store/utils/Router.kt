@@ -109,7 +109,6 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
-    fun toWeb2(activity: Activity, url: String, title: String) {}
 
     /** [source], [module] and [position] go to the goods' entry event; [buyAgain] opens the spec choice at once. */
     fun toGoodsDetails(
