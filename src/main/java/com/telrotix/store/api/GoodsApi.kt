@@ -14,37 +14,37 @@ import io.ktor.http.formUrlEncode
 
 /* 商品详情 */
 
-private suspend inline fun <reified K> get(url: String, vararg params: Pair<String, String>, block: (RespCommon<K>) -> Unit) {
+private suspend inline fun <reified K> getReq(url: String, vararg params: Pair<String, String>, block: (RespCommon<K>) -> Unit) {
     httpReq<K>(url, getParam = "?" + params.toList().formUrlEncode(), type = 1, headerMap = HeaderUtils.commonHeader())
         ?.let { if (it.code == 200) block(it) }
 }
 
 suspend fun apiGoodsDetails(goodsId: String, skuId: String, block: (RespCommon<RespGoodsDetails>) -> Unit) =
-    get("/goods/details", "goodsId" to goodsId, "skuId" to skuId, block = block)
+    getReq("/goods/details", "goodsId" to goodsId, "skuId" to skuId, block = block)
 
 suspend fun apiGoodsSku(goodsId: String, skuId: String, block: (RespCommon<RespGoodsSku>) -> Unit) =
-    get("/goods/sku-info", "goodsId" to goodsId, "skuId" to skuId, block = block)
+    getReq("/goods/sku-info", "goodsId" to goodsId, "skuId" to skuId, block = block)
 
 suspend fun apiGoodsComments(goodsId: String, page: Int, block: (RespCommon<RespComments>) -> Unit) =
-    get("/goods/comments", "goodsId" to goodsId, "pageNo" to "$page", "pageSize" to "10", block = block)
+    getReq("/goods/comments", "goodsId" to goodsId, "pageNo" to "$page", "pageSize" to "10", block = block)
 
 suspend fun apiGoodsCommentsNum(goodsId: String, block: (RespCommon<RespGoodsCommentsNum>) -> Unit) =
-    get("/goods/comments/num", "goodsId" to goodsId, block = block)
+    getReq("/goods/comments/num", "goodsId" to goodsId, block = block)
 
 suspend fun apiGoodsCoupons(goodsId: String, block: (RespCommon<RespCoupons>) -> Unit) =
-    get("/goods/coupons", "goodsId" to goodsId, block = block)
+    getReq("/goods/coupons", "goodsId" to goodsId, block = block)
 
 /* 订单商品快照 */
 
 suspend fun apiSnapshot(id: String, block: (RespCommon<RespSnapshot>) -> Unit) =
-    get("/order/snapshot", "id" to id, block = block)
+    getReq("/order/snapshot", "id" to id, block = block)
 
 /* 收货地址 */
 
 suspend fun apiAddressList(block: (RespCommon<RespAddressList>) -> Unit) =
-    get("/address/list", "pageNo" to "1", "pageSize" to "50", block = block)
+    getReq("/address/list", "pageNo" to "1", "pageSize" to "50", block = block)
 
 /* 会员权益卡密 */
 
 suspend fun apiExchangeBenefitsGetCdKey(orderSn: String, block: (RespCommon<RespExchangeBenefitsGetCdKey>) -> Unit) =
-    get("/vip/benefits/cd-key", "orderSn" to orderSn, block = block)
+    getReq("/vip/benefits/cd-key", "orderSn" to orderSn, block = block)
