@@ -95,6 +95,7 @@ public final class StoreServer {
         Routes.install(this);
         StartRoutes.install(this);
         FavoriteRoutes.install(this);
+        GoodsRoutes.install(this);
         http.start();
     }
 
