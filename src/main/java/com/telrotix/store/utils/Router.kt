@@ -26,6 +26,7 @@ import com.telrotix.store.mvvm.SearchDetailsActivity
 import com.telrotix.store.mvvm.ShopActivity
 import com.telrotix.store.mvvm.UserInfoActivity
 import com.telrotix.store.mvvm.WalletActivity
+import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.main.favorite.FavoriteActivity
@@ -128,6 +129,15 @@ object Router {
     fun toAbout(activity: Activity) = activity.open(AboutActivity::class.java)
 
     fun toFavorite(activity: Activity) = activity.open(FavoriteActivity::class.java)
+
+    /** [source], [module] and [position] go to the goods' entry event; [buyAgain] opens the spec choice at once. */
+    fun toGoodsDetails(
+        activity: Activity, goodsId: String, skuId: String, source: String, module: String, position: String,
+        buyAgain: Boolean = false,
+    ) = activity.open(
+        GoodsDetailsActivity::class.java, "goodsId" to goodsId, "skuId" to skuId, "source" to source,
+        "module" to module, "position" to position, "buyAgain" to buyAgain,
+    )
 
     /** 网页 (the web screen's own issue reconciles this with its WebActivity) */
     fun toWeb(activity: Activity, url: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
