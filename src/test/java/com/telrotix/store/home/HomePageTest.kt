@@ -12,6 +12,7 @@ import com.telrotix.store.api.baseUrl
 import com.telrotix.store.mvvm.ClassifyActivity
 import com.telrotix.store.mvvm.LandingActivity
 import com.telrotix.store.mvvm.main.home2.Home2Fragment
+import com.telrotix.store.mvvm.main.home2.Home2Vm
 import com.telrotix.store.view.Home1Row1View
 import com.telrotix.store.view.HomeGoodsListItemView
 import com.telrotix.store.view.HomeHotView
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -102,5 +105,32 @@ class HomePageTest {
 
         rows[12].one<HomeGoodsListItemView>().performClick()
         assertEquals("g1", shadow.nextStartedActivity.getStringExtra("goodsId"))
+    }
+
+    /** Runs one of the view model's calls and waits for what it hands its block. */
+    private fun <T> answer(call: ((T) -> Unit) -> Unit): T {
+        val latch = CountDownLatch(1)
+        var value: T? = null
+        call {
+            value = it
+            latch.countDown()
+        }
+        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    @Test
+    fun popupCallsFollowTheServer() {
+        val vm = Home2Vm()
+        assertEquals("1.1.0", answer { vm.appUpdate(it) }?.result?.versionName)
+        assertEquals(listOf("c1", "c2"), answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
+        TestServer.login()
+        assertEquals(emptyList<String>(), answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
+        assertEquals(1, answer<Int> { vm.getMsgUnreadNum(it) })
+        assertEquals("LOAN_FAIL", answer { vm.loanFail(block = it) }?.data?.state)
+        assertEquals(200, answer { vm.cardRaise(it) }?.code)
+        assertEquals("s1", answer { vm.goodsSku("g1", "s1", it) }?.sku)
+        answer<Unit> { block -> vm.addToCart("1", "s1") { block(Unit) } }
     }
 }
