@@ -31,7 +31,7 @@ object ChannelManager {
 
     private suspend fun newDeferredBlock(): RespCommonF<RespCheckShow> {
         val resp = httpReqF<RespCheckShow>("/channel/check-show", type = 1, headerMap = HeaderUtils.commonHeader())
-            ?: throw IllegalStateException("check-show failed")
+            ?: RespCommonF(-1, "check-show failed", RespCheckShow(null, null, null)) // flags stay off
         checkShow = resp
         channelShow = resp.data?.show == true
         channelTip = resp.data?.tip.orEmpty()
