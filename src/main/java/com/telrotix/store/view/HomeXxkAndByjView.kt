@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.telrotix.store.R
@@ -28,9 +27,8 @@ import com.telrotix.store.view.xxk.XxkCardView
 class HomeXxkAndByjView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+) : HomeModuleView(context, attrs) {
 
-    private var eventTracker: IHomeEventTracker? = null
     private var xxkView: XxkCardView? = null
     private val byjView: View = LayoutInflater.from(context).inflate(R.layout.view_home_byj, this, false)
     private var byjData: RespReserveCard? = null
@@ -40,14 +38,10 @@ class HomeXxkAndByjView @JvmOverloads constructor(
         addView(byjView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         byjView.show(false)
         byjView.findViewById<View>(R.id.homeByjDo).setOnClickListener {
-            data?.let { eventTracker?.onClick(it, "byj") }
+            data?.let { tracker?.onClick(it, "byj") }
             val activity = context as? FragmentActivity ?: return@setOnClickListener
             Router.toWallet(activity)
         }
-    }
-
-    fun setEventTracker(eventTracker: IHomeEventTracker) {
-        this.eventTracker = eventTracker
     }
 
     fun setXxkAndByjData(data: Home2ItemCardData, xxkData: RespUserQuotaInfo, byjData: RespReserveCard?) {
@@ -65,7 +59,7 @@ class HomeXxkAndByjView @JvmOverloads constructor(
             xxkView?.let { addView(it, 0, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)) }
         }
         xxkView?.let {
-            it.eventTracker = eventTracker
+            it.eventTracker = tracker
             it.itemData = data
             it.onRefresh = { newXxkData -> setXxkAndByjData(data.copyWithXxkData(newXxkData), newXxkData, this.byjData) }
             it.updateView(xxkData)
