@@ -26,9 +26,9 @@ class CodeLoginTest {
         AppRunner.until { server.lastCode(mobile) != null }
         login.mDb.etCode.setText(server.lastCode(mobile))
         login.mDb.tvLogin.performClick()
-        assertTrue(AppRunner.until { token.isNotEmpty() })
+        assertTrue(AppRunner.until { login.isFinishing })
+        assertTrue(token.isNotEmpty())
         assertEquals(mobile, phone)
-        assertTrue(login.isFinishing)
 
         token = ""
         val again = Robolectric.buildActivity(CodeLoginActivity::class.java).setup().get()
