@@ -28,6 +28,8 @@ import com.telrotix.store.mvvm.WalletActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.splash.SplashActivity
+import com.telrotix.store.mvvm.web.Web2Activity
+import com.telrotix.store.mvvm.web.WebActivity
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
@@ -108,4 +110,9 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
+
+    fun toWeb(activity: Activity, url: String) = activity.open(WebActivity::class.java, "url" to url)
+
+    fun toWeb2(activity: Activity, url: String, title: String) =
+        activity.open(Web2Activity::class.java, "url" to url, "title" to title)
 }

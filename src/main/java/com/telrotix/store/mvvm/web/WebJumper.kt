@@ -69,11 +69,11 @@ object WebJumper {
         // 如果linkValue为Map，则直接读取；为List时读取第一个Map
         when (linkValue) {
             is Map<*, *> -> {
-                linkValue.forEach(function1)
+                (linkValue as Map<String?, Any?>).forEach(function1)
             }
             is List<*> -> {
                 if (linkValue.firstOrNull() is Map<*, *>) {
-                    (linkValue.firstOrNull() as Map<*, *>).forEach(jumpParamsFunction2(newParams))
+                    (linkValue.firstOrNull() as Map<Any, Any>).forEach(jumpParamsFunction2(newParams))
                 }
             }
         }
