@@ -34,6 +34,8 @@ import com.telrotix.store.mvvm.setting.AgreeActivity
 import com.telrotix.store.mvvm.setting.HtmlActivity
 import com.telrotix.store.mvvm.setting.SettingActivity
 import com.telrotix.store.mvvm.splash.SplashActivity
+import com.telrotix.store.mvvm.web.Web2Activity
+import com.telrotix.store.mvvm.web.WebActivity
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
@@ -114,7 +116,6 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
-    fun toWeb2(activity: Activity, url: String, title: String) {}
 
     /** The protocols of type and code, listed under title. */
     fun toAgree(activity: Activity, type: String, code: String, title: String) =
@@ -137,4 +138,9 @@ object Router {
         GoodsDetailsActivity::class.java, "goodsId" to goodsId, "skuId" to skuId, "source" to source,
         "module" to module, "position" to position, "buyAgain" to buyAgain,
     )
+
+    fun toWeb(activity: Activity, url: String) = activity.open(WebActivity::class.java, "url" to url)
+
+    fun toWeb2(activity: Activity, url: String, title: String) =
+        activity.open(Web2Activity::class.java, "url" to url, "title" to title)
 }
