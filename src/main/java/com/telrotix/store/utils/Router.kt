@@ -2,7 +2,6 @@ package com.telrotix.store.utils
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.jump.JumpDataExt
@@ -35,6 +34,8 @@ import com.telrotix.store.mvvm.setting.AgreeActivity
 import com.telrotix.store.mvvm.setting.HtmlActivity
 import com.telrotix.store.mvvm.setting.SettingActivity
 import com.telrotix.store.mvvm.splash.SplashActivity
+import com.telrotix.store.mvvm.web.Web2Activity
+import com.telrotix.store.mvvm.web.WebActivity
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
@@ -115,7 +116,6 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
-    fun toWeb2(activity: Activity, url: String, title: String) {}
 
     /** The protocols of type and code, listed under title. */
     fun toAgree(activity: Activity, type: String, code: String, title: String) =
@@ -139,6 +139,8 @@ object Router {
         "module" to module, "position" to position, "buyAgain" to buyAgain,
     )
 
-    /** 网页 (the web screen's own issue reconciles this with its WebActivity) */
-    fun toWeb(activity: Activity, url: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    fun toWeb(activity: Activity, url: String) = activity.open(WebActivity::class.java, "url" to url)
+
+    fun toWeb2(activity: Activity, url: String, title: String) =
+        activity.open(Web2Activity::class.java, "url" to url, "title" to title)
 }

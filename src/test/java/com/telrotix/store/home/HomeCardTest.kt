@@ -12,6 +12,7 @@ import com.telrotix.store.mvvm.AuthenticationActivity
 import com.telrotix.store.mvvm.WalletActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.web.WebActivity
 import com.telrotix.store.utils.toAuth
 import com.telrotix.store.view.HomeXxkAndByjView
 import com.telrotix.store.view.xxk.Xxk11BillExpiredView
@@ -115,7 +116,8 @@ class HomeCardTest {
         apply.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val web = shadowOf(activity).nextStartedActivity
-        assertTrue((web.dataString ?: web.getStringExtra("url"))!!.contains("/web/assets?uid=10002&source=app&appHeight="))
+        assertEquals(WebActivity::class.java.name, web.component?.className)
+        assertTrue(web.getStringExtra("url")!!.contains("/web/assets?uid=10002&source=app&appHeight="))
 
         TestServer.login("13800000003")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
