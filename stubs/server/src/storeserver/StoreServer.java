@@ -95,6 +95,8 @@ public final class StoreServer {
         Routes.install(this);
         StartRoutes.install(this);
         FavoriteRoutes.install(this);
+        GoodsRoutes.install(this);
+        HomeRoutes.install(this);
         http.start();
     }
 

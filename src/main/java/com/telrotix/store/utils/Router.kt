@@ -25,6 +25,7 @@ import com.telrotix.store.mvvm.SearchDetailsActivity
 import com.telrotix.store.mvvm.ShopActivity
 import com.telrotix.store.mvvm.UserInfoActivity
 import com.telrotix.store.mvvm.WalletActivity
+import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.main.favorite.FavoriteActivity
@@ -33,6 +34,8 @@ import com.telrotix.store.mvvm.setting.AgreeActivity
 import com.telrotix.store.mvvm.setting.HtmlActivity
 import com.telrotix.store.mvvm.setting.SettingActivity
 import com.telrotix.store.mvvm.splash.SplashActivity
+import com.telrotix.store.mvvm.web.Web2Activity
+import com.telrotix.store.mvvm.web.WebActivity
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
@@ -113,7 +116,6 @@ object Router {
     fun toAuth2(activity: Activity, scope: CoroutineScope) = activity.open(AuthenticationActivity::class.java)
 
     fun toWallet(activity: Activity) = activity.open(WalletActivity::class.java)
-    fun toWeb2(activity: Activity, url: String, title: String) {}
 
     /** The protocols of type and code, listed under title. */
     fun toAgree(activity: Activity, type: String, code: String, title: String) =
@@ -127,4 +129,18 @@ object Router {
     fun toAbout(activity: Activity) = activity.open(AboutActivity::class.java)
 
     fun toFavorite(activity: Activity) = activity.open(FavoriteActivity::class.java)
+
+    /** [source], [module] and [position] go to the goods' entry event; [buyAgain] opens the spec choice at once. */
+    fun toGoodsDetails(
+        activity: Activity, goodsId: String, skuId: String, source: String, module: String, position: String,
+        buyAgain: Boolean = false,
+    ) = activity.open(
+        GoodsDetailsActivity::class.java, "goodsId" to goodsId, "skuId" to skuId, "source" to source,
+        "module" to module, "position" to position, "buyAgain" to buyAgain,
+    )
+
+    fun toWeb(activity: Activity, url: String) = activity.open(WebActivity::class.java, "url" to url)
+
+    fun toWeb2(activity: Activity, url: String, title: String) =
+        activity.open(Web2Activity::class.java, "url" to url, "title" to title)
 }

@@ -41,6 +41,12 @@ public class TabLayout extends LinearLayout {
         if (setSelected) selectTab(tab);
     }
 
+    public void removeAllTabs() {
+        mTabs.clear();
+        mSelected = null;
+        removeAllViews();
+    }
+
     /** Removes tab; when it was selected, the tab before it (or the first) is selected. */
     public void removeTab(Tab tab) {
         int position = mTabs.indexOf(tab);
