@@ -28,11 +28,14 @@ class AppStart {
     fun start() {
         TestServer.use()
         var screen: Activity = AppRunner.launch(AppRunner.launcherIntent())
-        var quiet = 0
-        while (quiet < 3) {
-            AppRunner.settle(500)
-            val next = AppRunner.launchNext()
-            if (next == null) quiet++ else screen = next.also { quiet = 0 }
+        // idle: no new screen for 4 s while the looper runs and requests finish
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() - quietSince < 4000) {
+            AppRunner.until(200) { false }
+            AppRunner.launchNext()?.let {
+                screen = it
+                quietSince = System.currentTimeMillis()
+            }
         }
         val popup = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
         println("== screen: ${screen.javaClass.simpleName}")
