@@ -9,10 +9,13 @@ import com.telrotix.store.R
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.channelShow
 import com.telrotix.store.bean.CommandKey
+import com.telrotix.store.cache.CacheManager
+import com.telrotix.store.cache.PreloadManager
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.jump.JumpDataExt
 import com.telrotix.store.mvvm.MsgCenterActivity
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.mvvm.main.home2.Home2PageData
 import com.telrotix.store.mvvm.splash.SplashActivity
 import com.telrotix.store.utils.agreePa
 import org.greenrobot.eventbus.EventBus
@@ -79,7 +82,10 @@ class StartTest {
         assertTrue(SystemClock.uptimeMillis() - launchedAt < 2000)
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        // the check-show answer set the channel flags
+        // the preload leaves the first tab's page in the cache, and the check-show answer set the channel flags
+        val firstTab = server.data.getAsJsonArray("homeTabs")[0].asJsonObject.get("id").asString
+        assertTrue(AppRunner.until { CacheManager.cacheMap.containsKey(PreloadManager.subPageKey(firstTab)) })
+        assertTrue(CacheManager.cacheMap[CacheManager.keyHome2PageData] is Home2PageData)
         assertEquals(server.data.getAsJsonObject("checkShow").get("show").asBoolean, channelShow)
     }
 
