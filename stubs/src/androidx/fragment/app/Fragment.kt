@@ -32,11 +32,9 @@ open class Fragment : LifecycleOwner, ViewModelStoreOwner {
     var view: View? = null
         private set
     val isAdded: Boolean get() = activity != null
-    val viewLifecycleOwner: LifecycleOwner get() = this
 
     fun requireActivity(): FragmentActivity = activity ?: throw IllegalStateException("Fragment $this not attached to an activity.")
     fun requireContext(): Context = requireActivity()
-    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView.")
 
     open fun onCreate(savedInstanceState: Bundle?) {}
     open fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = null
@@ -103,6 +101,3 @@ open class Fragment : LifecycleOwner, ViewModelStoreOwner {
 
 inline fun <reified VM : ViewModel> Fragment.viewModels(): Lazy<VM> =
     ViewModelLazy(VM::class, { viewModelStore }, { NewInstanceFactory })
-
-inline fun <reified VM : ViewModel> Fragment.activityViewModels(): Lazy<VM> =
-    ViewModelLazy(VM::class, { requireActivity().viewModelStore }, { NewInstanceFactory })

@@ -15,11 +15,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 class ViewPager2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val pages = mutableMapOf<Int, Pair<FrameLayout, Fragment>>()
-    private val callbacks = mutableListOf<OnPageChangeCallback>()
     private var current = 0
 
     var isUserInputEnabled = true
-    var offscreenPageLimit = -1
 
     var adapter: FragmentStateAdapter? = null
         set(value) {
@@ -44,11 +42,6 @@ class ViewPager2 @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (target == current && pages.containsKey(target)) return
         current = target
         showPage(target)
-        callbacks.forEach { it.onPageSelected(target) }
-    }
-
-    fun registerOnPageChangeCallback(callback: OnPageChangeCallback) {
-        callbacks.add(callback)
     }
 
     private fun showPage(position: Int) {
@@ -67,9 +60,5 @@ class ViewPager2 @JvmOverloads constructor(context: Context, attrs: AttributeSet
         frame.visibility = View.VISIBLE
         adapter.fragmentManager.setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
         adapter.fragmentManager.add(fragment, frame)
-    }
-
-    abstract class OnPageChangeCallback {
-        open fun onPageSelected(position: Int) {}
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Qiyu (NetEase) customer service's Unicorn: the service can't be had here, so opening it
-// records the request (title and source) and starts the plain ServiceActivity stand-in with the title.
+// starts the plain ServiceActivity stand-in with the title.
 package com.qiyukf.unicorn.api;
 
 import android.app.Activity;
@@ -7,15 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class Unicorn {
-    public static String lastTitle;
-    public static ConsultSource lastSource;
-
     private Unicorn() {
     }
 
     public static boolean openServiceActivity(Context context, String title, ConsultSource source) {
-        lastTitle = title;
-        lastSource = source;
         Intent intent = new Intent(context, ServiceActivity.class).putExtra("title", title);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
