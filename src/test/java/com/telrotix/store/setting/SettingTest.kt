@@ -91,5 +91,7 @@ class SettingTest {
         assertEquals(listOf("https://dev02-ishop-api.store.example", "https://dev02-ishop-h5.store.example",
             "https://dev02-bill-gateway.store.example"), listOf(debugBaseUrl, debugBaseWeb, debugBaseFace))
         assertEquals(listOf(debugBaseUrl, debugBaseWeb, debugBaseFace), listOf(baseUrl, baseWeb, baseFace))
+        // back to the store server, so that no later request goes to the hosts just chosen
+        TestServer.use()
     }
 }
