@@ -3,9 +3,11 @@ package com.telrotix.store
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /** Runs the app as the system would: the main looper with its clock, and the screens it starts. */
@@ -27,6 +29,19 @@ object AppRunner {
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
         }
         return true
+    }
+
+    /** Runs one of a view model's calls and waits for what it hands its block. */
+    fun <T> answer(call: ((T) -> Unit) -> Unit): T {
+        val latch = CountDownLatch(1)
+        var value: T? = null
+        call {
+            value = it
+            latch.countDown()
+        }
+        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     /** Launches the screen of [intent] (an explicit intent) through its whole start. */

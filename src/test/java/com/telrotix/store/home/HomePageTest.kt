@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.google.android.material.tabs.TabLayout
+import com.telrotix.store.AppRunner
 import com.telrotix.store.R
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.baseUrl
@@ -26,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -107,30 +106,17 @@ class HomePageTest {
         assertEquals("g1", shadow.nextStartedActivity.getStringExtra("goodsId"))
     }
 
-    /** Runs one of the view model's calls and waits for what it hands its block. */
-    private fun <T> answer(call: ((T) -> Unit) -> Unit): T {
-        val latch = CountDownLatch(1)
-        var value: T? = null
-        call {
-            value = it
-            latch.countDown()
-        }
-        assertTrue(latch.await(5, TimeUnit.SECONDS))
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     @Test
     fun popupCallsFollowTheServer() {
         val vm = Home2Vm()
-        assertEquals("1.1.0", answer { vm.appUpdate(it) }?.result?.versionName)
-        assertEquals(listOf("c1", "c2"), answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
+        assertEquals("1.1.0", AppRunner.answer { vm.appUpdate(it) }?.result?.versionName)
+        assertEquals(listOf("c1", "c2"), AppRunner.answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
         TestServer.login()
-        assertEquals(emptyList<String>(), answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
-        assertEquals(1, answer<Int> { vm.getMsgUnreadNum(it) })
-        assertEquals("LOAN_FAIL", answer { vm.loanFail(block = it) }?.data?.state)
-        assertEquals(200, answer { vm.cardRaise(it) }?.code)
-        assertEquals("s1", answer { vm.goodsSku("g1", "s1", it) }?.sku)
-        answer<Unit> { block -> vm.addToCart("1", "s1") { block(Unit) } }
+        assertEquals(emptyList<String>(), AppRunner.answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
+        assertEquals(1, AppRunner.answer<Int> { vm.getMsgUnreadNum(it) })
+        assertEquals("LOAN_FAIL", AppRunner.answer { vm.loanFail(block = it) }?.data?.state)
+        assertEquals(200, AppRunner.answer { vm.cardRaise(it) }?.code)
+        assertEquals("s1", AppRunner.answer { vm.goodsSku("g1", "s1", it) }?.sku)
+        AppRunner.answer<Unit> { block -> vm.addToCart("1", "s1") { block(Unit) } }
     }
 }

@@ -1,6 +1,7 @@
 package com.telrotix.store.mvvm.main.mine
 
 import android.os.Looper
+import com.telrotix.store.AppRunner
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.apiCartsAdd
 import kotlinx.coroutines.runBlocking
@@ -11,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MineVmTest {
@@ -23,46 +22,33 @@ class MineVmTest {
         TestServer.use()
     }
 
-    /** Runs one of the view model's calls and waits for what it hands its block. */
-    private fun <T> answer(call: ((T) -> Unit) -> Unit): T {
-        val latch = CountDownLatch(1)
-        var value: T? = null
-        call {
-            value = it
-            latch.countDown()
-        }
-        assertTrue(latch.await(5, TimeUnit.SECONDS))
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     @Test
     fun guestCalls() {
-        assertEquals(10, answer { vm.initRecommend(action = it) }.size)
+        assertEquals(10, AppRunner.answer { vm.initRecommend(action = it) }.size)
         assertEquals(2, vm.recommendMaxPage)
         vm.recommendPage = 2
-        assertEquals(listOf("g11"), answer { vm.initRecommend(action = it) }.map { it.goodsId })
+        assertEquals(listOf("g11"), AppRunner.answer { vm.initRecommend(action = it) }.map { it.goodsId })
         vm.recommendPage = 1
-        assertEquals(listOf("g2", "g5", "g9", "g11"), answer { vm.homeRankGoods("hot", "JD", it) }.map { it.goodsId })
-        assertEquals("新人专享", answer { vm.initAd(action = it) }?.title)
-        assertEquals(1, answer { vm.getUserQuotaInfo(it) }.state)
+        assertEquals(listOf("g2", "g5", "g9", "g11"), AppRunner.answer { vm.homeRankGoods("hot", "JD", it) }.map { it.goodsId })
+        assertEquals("新人专享", AppRunner.answer { vm.initAd(action = it) }?.title)
+        assertEquals(1, AppRunner.answer { vm.getUserQuotaInfo(it) }.state)
     }
 
     @Test
     fun loggedInCallsFollowTheState() {
         TestServer.login()
-        assertEquals("13800000001", answer { vm.getUserInfo(it) }.mobile)
-        val orders = answer { vm.getOrderNum(it) }
+        assertEquals("13800000001", AppRunner.answer { vm.getUserInfo(it) }.mobile)
+        val orders = AppRunner.answer { vm.getOrderNum(it) }
         assertEquals(listOf(2, 1, 0), listOf(orders.waitPayNum, orders.waitShipNum, orders.waitRog))
-        assertEquals(2, answer { vm.attention(it) }.goodsNum)
-        assertEquals("1200.00", answer { vm.userWalletInfo(it) }.balance)
-        assertTrue(answer { vm.walletLimit(it) }.byjShow)
-        assertEquals("CAN_LOAN", answer { vm.getReserveCard(it) }.orderState)
-        assertEquals("LOAN_FAIL", answer { vm.loanFail(it) }.data.state)
-        assertEquals(11, answer { vm.getUserQuotaInfo(it) }.state)
-        answer<Unit> { block -> vm.quotaActivation { block(Unit) } }
-        assertEquals(2, answer { vm.getUserQuotaInfo(it) }.state)
-        answer<Unit> { block -> vm.addToCart("2", "s1") { block(Unit) } }
+        assertEquals(2, AppRunner.answer { vm.attention(it) }.goodsNum)
+        assertEquals("1200.00", AppRunner.answer { vm.userWalletInfo(it) }.balance)
+        assertTrue(AppRunner.answer { vm.walletLimit(it) }.byjShow)
+        assertEquals("CAN_LOAN", AppRunner.answer { vm.getReserveCard(it) }.orderState)
+        assertEquals("LOAN_FAIL", AppRunner.answer { vm.loanFail(it) }.data.state)
+        assertEquals(11, AppRunner.answer { vm.getUserQuotaInfo(it) }.state)
+        AppRunner.answer<Unit> { block -> vm.quotaActivation { block(Unit) } }
+        assertEquals(2, AppRunner.answer { vm.getUserQuotaInfo(it) }.state)
+        AppRunner.answer<Unit> { block -> vm.addToCart("2", "s1") { block(Unit) } }
         assertEquals(3, runBlocking { var n = 0; apiCartsAdd("1", "s1", "CART") { n = it.result }; n })
 
         vm.onResume()
