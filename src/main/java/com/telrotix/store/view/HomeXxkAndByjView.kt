@@ -13,11 +13,6 @@ import com.telrotix.store.mvvm.main.home2.data.Home2ItemCardData
 import com.telrotix.store.utils.Router
 import com.telrotix.store.utils.formatAsCurrency
 import com.telrotix.store.utils.show
-import com.telrotix.store.view.xxk.Xxk11BillExpiredView
-import com.telrotix.store.view.xxk.Xxk11MinBillExpiredView
-import com.telrotix.store.view.xxk.Xxk12MinCannotApplyView
-import com.telrotix.store.view.xxk.Xxk1MinNotOpenView
-import com.telrotix.store.view.xxk.Xxk1NotOpenView
 import com.telrotix.store.view.xxk.XxkCardView
 
 /**
@@ -46,13 +41,7 @@ class HomeXxkAndByjView @JvmOverloads constructor(
 
     fun setXxkAndByjData(data: Home2ItemCardData, xxkData: RespUserQuotaInfo, byjData: RespReserveCard?) {
         this.data = data
-        val min = byjData != null
-        val cls = when (xxkData.state) {
-            1 -> if (min) Xxk1MinNotOpenView::class.java else Xxk1NotOpenView::class.java
-            11 -> if (min) Xxk11MinBillExpiredView::class.java else Xxk11BillExpiredView::class.java
-            12 -> if (min) Xxk12MinCannotApplyView::class.java else null
-            else -> null
-        }
+        val cls = XxkCardView.cardClass(xxkData.state, byjData != null)
         if (xxkView?.javaClass != cls) {
             xxkView?.let { removeView(it) }
             xxkView = cls?.getConstructor(Context::class.java)?.newInstance(context)

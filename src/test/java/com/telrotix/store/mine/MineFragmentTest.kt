@@ -9,7 +9,14 @@ import com.telrotix.store.TestServer
 import com.telrotix.store.api.channelShowReserveFund
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.mvvm.main.MainActivity
+import com.telrotix.store.R
+import com.telrotix.store.mvvm.OrderListActivity
+import com.telrotix.store.mvvm.WalletActivity
+import com.telrotix.store.mvvm.main.favorite.FavoriteActivity
 import com.telrotix.store.mvvm.main.mine.MineFragment
+import com.telrotix.store.mvvm.setting.SettingActivity
+import com.telrotix.store.view.xxk.Xxk11BillExpiredView
+import com.telrotix.store.view.xxk.Xxk1NotOpenView
 import com.telrotix.store.utils.token
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -153,5 +160,43 @@ class MineFragmentTest {
 
         db.rvRecommend.getChildAt(0).findViewById<View>(com.telrotix.store.R.id.tvAddCart)!!.performClick()
         until("cart line") { user.getAsJsonArray("cart").size() == 1 }
+    }
+
+    private fun next() = shadowOf(controller.get()).nextStartedActivity
+
+    @Test
+    fun entriesOpenTheirScreensThroughTheirRoutes() {
+        open()
+        db.ivSetting.performClick()
+        assertEquals(SettingActivity::class.java.name, next().component?.className)
+        // a guest's order entry asks for login first
+        db.tvAllOrders.performClick()
+        assertEquals(CodeLoginActivity::class.java.name, next().component?.className)
+
+        TestServer.login()
+        db.tvShipped.performClick()
+        next().let {
+            assertEquals(OrderListActivity::class.java.name, it.component?.className)
+            assertEquals(2, it.getIntExtra("status", -1))
+        }
+        db.btReserveCardDue.performClick()
+        assertEquals(WalletActivity::class.java.name, next().component?.className)
+        db.vCoupons.performClick()
+        assertEquals(FavoriteActivity::class.java.name, next().component?.className)
+    }
+
+    @Test
+    fun quotaCardFollowsItsStateAndActivationRedrawsIt() {
+        open()
+        until("guest") { db.tvPhone.text == "未登录" }
+        assertFalse(db.mineXxkLayout.shown())
+
+        TestServer.login()
+        user.getAsJsonObject("quota").getAsJsonObject("afterActivation").addProperty("state", 1)
+        resume()
+        until("overdue card") { db.mineXxkLayout.shown() && db.mineXxkLayout.getChildAt(0) is Xxk11BillExpiredView }
+        db.mineXxkLayout.findViewById<View>(R.id.xxk11BillExpiredActivateClick).performClick()
+        until("not-open card") { db.mineXxkLayout.getChildAt(0) is Xxk1NotOpenView }
+        assertEquals(1, user.getAsJsonObject("quota")["state"].asInt)
     }
 }

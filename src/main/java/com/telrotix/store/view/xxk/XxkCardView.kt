@@ -29,8 +29,12 @@ abstract class XxkCardView @JvmOverloads constructor(
         itemData?.let { eventTracker?.onClick(it, javaClass.simpleName) }
     }
 
+    /** 卡片所在页面自己的激活 (我的页面经 MineVm), 没有时卡片自己请求 */
+    var onActivate: (() -> Unit)? = null
+
     /** 激活额度, 成功后重新取额度信息刷新卡片 */
     fun activateQuotaCard() {
+        onActivate?.let { return it() }
         val activity = context as? FragmentActivity ?: return
         activity.launchIo {
             var activated = false
@@ -41,4 +45,14 @@ abstract class XxkCardView @JvmOverloads constructor(
 
     /** 基础卡片没有随数据变化的内容 */
     open fun updateView(xxkData: RespUserQuotaInfo) {}
+
+    companion object {
+        /** 按额度 state 选卡片: 旁边有备用金卡时 ([min]) 用 Min 卡片; 没有卡片的 state 为 null */
+        fun cardClass(state: Int?, min: Boolean): Class<out XxkCardView>? = when (state) {
+            1 -> if (min) Xxk1MinNotOpenView::class.java else Xxk1NotOpenView::class.java
+            11 -> if (min) Xxk11MinBillExpiredView::class.java else Xxk11BillExpiredView::class.java
+            12 -> if (min) Xxk12MinCannotApplyView::class.java else null
+            else -> null
+        }
+    }
 }

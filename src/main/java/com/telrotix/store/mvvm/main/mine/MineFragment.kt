@@ -1,11 +1,14 @@
 package com.telrotix.store.mvvm.main.mine
 
+import android.content.Context
+import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.R
 import com.telrotix.store.bean.resp.main.MenuDataItem
 import com.telrotix.store.bean.respf.RespReserveCard
+import com.telrotix.store.bean.respf.RespUserQuotaInfo
 import com.telrotix.store.databinding.FragmentMineBinding
 import com.telrotix.store.mvvm.base.BaseFragment
 import com.telrotix.store.mvvm.web.WebJumper
@@ -14,10 +17,13 @@ import com.telrotix.store.utils.checkLogin
 import com.telrotix.store.utils.formatAsCurrency
 import com.telrotix.store.utils.launchMain
 import com.telrotix.store.utils.show
+import com.telrotix.store.utils.token
+import com.telrotix.store.view.xxk.XxkCardView
 import kotlinx.coroutines.flow.Flow
 
 class MineFragment : BaseFragment<FragmentMineBinding>() {
     val vm: MineVm by viewModels()
+    private var xxkView: XxkCardView? = null
 
     private val adapter by lazy {
         MineRecommendAdapter { goods ->
@@ -29,9 +35,24 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     override fun initView() {
         mDb.vReqLogin.setOnClickListener { Router.toLogin(requireActivity(), "mine") }
-        mDb.ivBgReserve.setOnClickListener {
+        val toReserve = View.OnClickListener {
             if (requireActivity().checkLogin("mine")) Router.toWallet(requireActivity())
         }
+        listOf(mDb.ivBgReserve, mDb.btReserveCard, mDb.btReserveCardDue).forEach { it.setOnClickListener(toReserve) }
+        mDb.ivSetting.jumpTo(WebJumper.PN_SETTING)
+        mDb.ivMsg.jumpTo(WebJumper.PN_NOTICE)
+        mDb.tvAllOrders.jumpTo(WebJumper.PN_ORDER_LIST, "status" to "0")
+        listOf(mDb.ivPay to mDb.tvPay, mDb.ivShipped to mDb.tvShipped, mDb.ivReceived to mDb.tvReceived, mDb.ivComments to mDb.tvComments)
+            .forEachIndexed { i, (iv, tv) ->
+                iv.jumpTo(WebJumper.PN_ORDER_LIST, "status" to "${i + 1}")
+                tv.jumpTo(WebJumper.PN_ORDER_LIST, "status" to "${i + 1}")
+            }
+        mDb.ivAfterSales.jumpTo(WebJumper.PN_AFTER_SALES, "status" to "0")
+        mDb.tvAfterSales.jumpTo(WebJumper.PN_AFTER_SALES, "status" to "0")
+        mDb.vCoupons.jumpTo(WebJumper.PN_COUPON)
+        mDb.vWalletEnter.jumpTo(WebJumper.PN_FINANCE)
+        mDb.tvCs.jumpTo(WebJumper.PN_CUSTOMER_SERVICE)
+        mDb.tvComplain.jumpTo(WebJumper.PN_COMPLAINT)
         mDb.rvRecommend.layoutManager = GridLayoutManager(requireContext(), 2)
         mDb.rvRecommend.adapter = adapter
         mDb.refresh.setOnRefreshListener {
@@ -65,6 +86,32 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     override fun onResume() {
         super.onResume()
         vm.onResume()
+        getXxkInfo()
+    }
+
+    /** A tap goes where WebJumper's route [pn] sends it, which asks for login where it needs one. */
+    private fun View.jumpTo(pn: String, vararg params: Pair<String, Any?>) =
+        setOnClickListener { WebJumper.jump(requireActivity(), pn, mapOf(*params)) }
+
+    /** The logged-in user's quota card, in mineXxkLayout; hidden when logged out. */
+    private fun getXxkInfo() {
+        if (token.isEmpty()) return mDb.mineXxkLayout.show(false)
+        vm.getUserQuotaInfo { launchMain { showXxk(it) } }
+    }
+
+    /** The card for the quota's state, chosen as on home; a state with no card hides the place. */
+    private fun showXxk(info: RespUserQuotaInfo) {
+        val cls = XxkCardView.cardClass(info.state, false)
+        if (xxkView?.javaClass != cls) {
+            mDb.mineXxkLayout.removeAllViews()
+            xxkView = cls?.getConstructor(Context::class.java)?.newInstance(requireActivity())
+            xxkView?.let { mDb.mineXxkLayout.addView(it) }
+        }
+        mDb.mineXxkLayout.show(xxkView != null)
+        xxkView?.let {
+            it.onActivate = { vm.quotaActivation { getXxkInfo() } }
+            it.updateView(info)
+        }
     }
 
     private fun <T> Flow<T>.into(block: (T) -> Unit) {
