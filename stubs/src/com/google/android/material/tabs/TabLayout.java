@@ -4,6 +4,7 @@
 package com.google.android.material.tabs;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -109,6 +110,8 @@ public class TabLayout extends LinearLayout {
             this.parent = parent;
             view = new TextView(parent.getContext());
             view.setGravity(Gravity.CENTER);
+            view.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+                    new int[] {0xFFE53935, 0xFF666666}));
             view.setOnClickListener(v -> select());
         }
 

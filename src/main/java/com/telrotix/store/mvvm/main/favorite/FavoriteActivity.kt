@@ -35,6 +35,7 @@ class FavoriteActivity : BaseActivity<FragmentFavoriteBinding>() {
 
     private fun initVp() {
         fList.add(CouponsFragment())
+        fList.add(PointsFragment())
         vpAdapter = VpMainAdapter(fList, supportFragmentManager, lifecycle)
         mDb.vp.adapter = vpAdapter
         // Swiping is off, so pages change only through the tabs or the event below.
@@ -43,6 +44,7 @@ class FavoriteActivity : BaseActivity<FragmentFavoriteBinding>() {
 
     private fun initTab() {
         mDb.tl.newTab("先享卡")
+        mDb.tl.newTab("积分")
         mDb.tl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.also {
