@@ -34,7 +34,7 @@ final class HomeRoutes {
                     JsonElement json = o.get("jsonData");
                     modules.add(obj("id", str(o, "id"), "moduleType", str(o, "moduleType"), "jsonData", json == null ? "" : json.toString()));
                 }
-                return obj("navBarEnable", false, "navBarTitle", str(tab, "name"), "gioEnable", true, "pageData", modules);
+                return obj("navBarEnable", tab.get("navBarEnable"), "navBarTitle", str(tab, "name"), "gioEnable", tab.get("gioEnable"), "pageData", modules);
             }
             return new Fail(400, "分类不存在");
         });

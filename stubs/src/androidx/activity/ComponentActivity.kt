@@ -1,3 +1,5 @@
+// Stand-in for androidx.activity's ComponentActivity: an Activity that reports its lifecycle and
+// keeps its view models until it is finally destroyed.
 package androidx.activity
 
 import android.app.Activity
@@ -13,10 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-/**
- * Stand-in for androidx.activity's ComponentActivity: an Activity that reports its lifecycle and
- * keeps its view models until it is finally destroyed.
- */
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = lifecycleRegistry

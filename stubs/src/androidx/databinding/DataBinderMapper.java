@@ -1,3 +1,4 @@
+// Stand-in for the androidx.databinding runtime: maps a layout and its root view to a binding.
 package androidx.databinding;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for the androidx.databinding runtime: maps a layout and its root view to a binding. */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 

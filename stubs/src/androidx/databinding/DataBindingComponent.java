@@ -1,5 +1,5 @@
+// Stand-in for the androidx.databinding runtime: the component handed to bindings (none is used).
 package androidx.databinding;
 
-/** Stand-in for the androidx.databinding runtime: the component handed to bindings (none is used). */
 public interface DataBindingComponent {
 }

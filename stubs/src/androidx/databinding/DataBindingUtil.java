@@ -1,3 +1,5 @@
+// Stand-in for the androidx.databinding runtime: inflates layouts and finds their bindings through
+// the app's mapper.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -5,16 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for the androidx.databinding runtime: inflates layouts and finds their bindings through the app's mapper. */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     public static DataBindingComponent getDefaultComponent() {

@@ -1,3 +1,5 @@
+// Stand-in for the androidx.databinding runtime: asks each added mapper and its dependencies in
+// turn.
 package androidx.databinding;
 
 import android.view.View;
@@ -7,7 +9,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for the androidx.databinding runtime: asks each added mapper and its dependencies in turn. */
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new ArrayList<>();

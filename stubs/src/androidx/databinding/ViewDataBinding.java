@@ -1,3 +1,6 @@
+// Stand-in for the androidx.databinding runtime's base binding: finds the views of an inflated
+// layout by the root's "layout/..._0" tag and the ids in sViewsWithIds, remembers the binding on
+// its root, and runs the binding pass on the root's next frame or on executePendingBindings.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -8,11 +11,6 @@ import android.view.ViewGroup;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Stand-in for the androidx.databinding runtime's base binding: finds the views of an inflated
- * layout by the root's "layout/..._0" tag and the ids in sViewsWithIds, remembers the binding on
- * its root, and runs the binding pass on the root's next frame or on executePendingBindings.
- */
 public abstract class ViewDataBinding {
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -165,12 +163,6 @@ public abstract class ViewDataBinding {
             layouts = new String[bindingCount][];
             indexes = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
         }
     }
 }

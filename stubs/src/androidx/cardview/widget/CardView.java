@@ -1,9 +1,9 @@
+// Stand-in for cardview's CardView: a FrameLayout.
 package androidx.cardview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** Stand-in for cardview stand-in: a FrameLayout. */
 public class CardView extends android.widget.FrameLayout {
     public CardView(Context context) {
         this(context, null);

@@ -1,9 +1,10 @@
+// Stand-in for constraintlayout's ConstraintLayout: places its children plainly, as a FrameLayout
+// does.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** Stand-in for ConstraintLayout stand-in: places its children plainly, as a FrameLayout does. */
 public class ConstraintLayout extends android.widget.FrameLayout {
     public ConstraintLayout(Context context) {
         this(context, null);

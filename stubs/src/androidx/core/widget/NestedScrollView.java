@@ -1,9 +1,9 @@
+// Stand-in for androidx.core's NestedScrollView: a plain ScrollView.
 package androidx.core.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** Stand-in for androidx.core NestedScrollView stand-in: a plain ScrollView. */
 public class NestedScrollView extends android.widget.ScrollView {
     public NestedScrollView(Context context) {
         this(context, null);

@@ -1,3 +1,5 @@
+// Stand-in for androidx.fragment's Fragment: its FragmentManager moves it through create (with its
+// view put into the container), start, resume and back, calling the usual callbacks.
 package androidx.fragment.app
 
 import android.content.Context
@@ -14,10 +16,6 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-/**
- * Stand-in for androidx.fragment's Fragment: its FragmentManager moves it through create (with its
- * view put into the container), start, resume and back, calling the usual callbacks.
- */
 open class Fragment : LifecycleOwner, ViewModelStoreOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = lifecycleRegistry

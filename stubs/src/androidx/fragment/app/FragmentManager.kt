@@ -1,13 +1,11 @@
+// Stand-in for androidx.fragment's FragmentManager: attaches fragments to their container views and
+// moves each to its host's lifecycle state, capped by the fragment's max state.
 package androidx.fragment.app
 
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
-/**
- * Stand-in for androidx.fragment's FragmentManager: attaches fragments to their container views and
- * moves each to its host's lifecycle state, capped by the fragment's max state.
- */
 class FragmentManager internal constructor(private val host: FragmentActivity) {
     private val added = mutableListOf<Fragment>()
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.recyclerview RecyclerView: every row is created and bound (no recycling)
-// and placed plainly by its layout manager (rows top to bottom, or in span columns for a grid).
+// Stand-in for androidx.recyclerview RecyclerView: with a layout manager (set in code or named by
+// app:layoutManager), every row is created and bound (no recycling) and placed plainly by it (rows
+// top to bottom, or in span columns for a grid); with none, like the library, it shows no rows.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -27,6 +28,15 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if (!"layoutManager".equals(attrs.getAttributeName(i))) continue;
+            String name = attrs.getAttributeValue(i);
+            try {
+                setLayoutManager((LayoutManager) Class.forName(name).getConstructor(Context.class).newInstance(context));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to find LayoutManager " + name, e);
+            }
+        }
     }
 
     public void setAdapter(Adapter adapter) {
@@ -50,7 +60,7 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(LayoutManager layout) {
         mLayout = layout;
-        requestLayout();
+        if (mAdapter != null) syncAll();
     }
 
     public LayoutManager getLayoutManager() {
@@ -94,7 +104,7 @@ public class RecyclerView extends ViewGroup {
 
     /** Rebinds every row, keeping the holders whose view type is unchanged. */
     void syncAll() {
-        int count = mAdapter.getItemCount();
+        int count = mLayout == null ? 0 : mAdapter.getItemCount();
         for (int i = 0; i < count; i++) {
             if (i >= mHolders.size() || mHolders.get(i).mItemViewType != mAdapter.getItemViewType(i)) {
                 if (i < mHolders.size()) drop(i);
@@ -135,7 +145,7 @@ public class RecyclerView extends ViewGroup {
 
     /** A notification that doesn't match the adapter's count rebuilds every row instead. */
     private boolean consistent(int delta) {
-        if (mHolders.size() + delta == mAdapter.getItemCount()) return true;
+        if (mLayout != null && mHolders.size() + delta == mAdapter.getItemCount()) return true;
         syncAll();
         return false;
     }
@@ -309,10 +319,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void notifyItemRangeInserted(int positionStart, int itemCount) {
             for (RecyclerView rv : new ArrayList<>(mRecyclerViews)) rv.rowsInserted(positionStart, itemCount);
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyItemRangeRemoved(position, 1);
         }
 
         public final void notifyItemRangeRemoved(int positionStart, int itemCount) {

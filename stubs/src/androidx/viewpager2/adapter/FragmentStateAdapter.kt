@@ -1,3 +1,4 @@
+// Stand-in for viewpager2's FragmentStateAdapter: the pages of a ViewPager2 as fragments.
 package androidx.viewpager2.adapter
 
 import androidx.fragment.app.Fragment
@@ -5,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 
-/** Stand-in for viewpager2's FragmentStateAdapter: the pages of a ViewPager2 as fragments. */
 abstract class FragmentStateAdapter(val fragmentManager: FragmentManager, val lifecycle: Lifecycle) {
     constructor(activity: FragmentActivity) : this(activity.supportFragmentManager, activity.lifecycle)
 

@@ -1,3 +1,6 @@
+// Stand-in for viewpager2's ViewPager2 with a FragmentStateAdapter: each page is created on first
+// show into its own frame; the current page is resumed and shown, the others held at started and
+// hidden. No swiping animation.
 package androidx.viewpager2.widget
 
 import android.content.Context
@@ -8,11 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-/**
- * Stand-in for viewpager2's ViewPager2 with a FragmentStateAdapter: each page is created on first
- * show into its own frame; the current page is resumed and shown, the others held at started and
- * hidden. No swiping animation.
- */
 class ViewPager2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val pages = mutableMapOf<Int, Pair<FrameLayout, Fragment>>()
     private var current = 0

@@ -1,3 +1,5 @@
+// Stand-in for the databinding adapters library's mapper: that library has no layouts, only
+// BR._all.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -6,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Stand-in for the databinding adapters library's mapper: that library has no layouts, only BR._all. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {

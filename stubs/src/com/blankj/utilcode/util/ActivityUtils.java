@@ -1,3 +1,4 @@
+// Stand-in for blankj utilcode's ActivityUtils, over the activities Utils tracks.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-/** Stand-in for blankj utilcode's ActivityUtils, over the activities Utils tracks. */
 public final class ActivityUtils {
     private ActivityUtils() {
     }

@@ -1,6 +1,7 @@
+// Stand-in for blankj utilcode's AdaptScreenUtils: pt to px at the display's xdpi (1pt = 1/72
+// inch).
 package com.blankj.utilcode.util;
 
-/** Stand-in for blankj utilcode's AdaptScreenUtils: pt to px at the display's xdpi (1pt = 1/72 inch). */
 public final class AdaptScreenUtils {
     private AdaptScreenUtils() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for blankj utilcode's AppUtils, over the PackageManager.
 package com.blankj.utilcode.util;
 
 import android.content.pm.PackageManager;
 
-/** Stand-in for blankj utilcode's AppUtils, over the PackageManager. */
 public final class AppUtils {
     private AppUtils() {
     }

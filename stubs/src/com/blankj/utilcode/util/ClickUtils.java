@@ -1,9 +1,10 @@
+// Stand-in for blankj utilcode's ClickUtils: a click listener that ignores clicks within 1 s of the
+// last one app-wide.
 package com.blankj.utilcode.util;
 
 import android.os.SystemClock;
 import android.view.View;
 
-/** Stand-in for blankj utilcode's ClickUtils: a click listener that ignores clicks within 1 s of the last one app-wide. */
 public final class ClickUtils {
     private static final long DEBOUNCE_MS = 1000;
     private static long sLastClick = -DEBOUNCE_MS;

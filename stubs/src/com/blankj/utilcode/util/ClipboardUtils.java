@@ -1,10 +1,10 @@
+// Stand-in for blankj utilcode's ClipboardUtils.
 package com.blankj.utilcode.util;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Stand-in for blankj utilcode's ClipboardUtils. */
 public final class ClipboardUtils {
     private ClipboardUtils() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for blankj utilcode's DeviceUtils.
 package com.blankj.utilcode.util;
 
 import android.os.Build;
 
-/** Stand-in for blankj utilcode's DeviceUtils. */
 public final class DeviceUtils {
     private DeviceUtils() {
     }

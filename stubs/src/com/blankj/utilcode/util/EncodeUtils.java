@@ -1,9 +1,9 @@
+// Stand-in for blankj utilcode's EncodeUtils: UTF-8 URL decoding.
 package com.blankj.utilcode.util;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-/** Stand-in for blankj utilcode's EncodeUtils: UTF-8 URL decoding. */
 public final class EncodeUtils {
     private EncodeUtils() {
     }

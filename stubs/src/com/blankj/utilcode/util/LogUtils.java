@@ -1,10 +1,10 @@
+// Stand-in for blankj utilcode's LogUtils: logs an object as pretty JSON.
 package com.blankj.utilcode.util;
 
 import android.util.Log;
 
 import com.google.gson.GsonBuilder;
 
-/** Stand-in for blankj utilcode's LogUtils: logs an object as pretty JSON. */
 public final class LogUtils {
     private LogUtils() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for blankj utilcode's ToastUtils: a long Toast, posted to the main thread.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-/** Stand-in for blankj utilcode's ToastUtils: a long Toast, posted to the main thread. */
 public final class ToastUtils {
     private ToastUtils() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for blankj utilcode's Utils: holds the app and tracks its live activities, oldest first.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.os.Bundle;
 
 import java.util.LinkedList;
 
-/** Stand-in for blankj utilcode's Utils: holds the app and tracks its live activities, oldest first. */
 public final class Utils {
     private static Application sApp;
     static final LinkedList<Activity> ACTIVITIES = new LinkedList<>();

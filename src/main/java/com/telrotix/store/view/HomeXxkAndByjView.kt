@@ -63,26 +63,15 @@ class HomeXxkAndByjView @JvmOverloads constructor(
     }
 
     private fun drawByj(card: RespReserveCard) {
-        val repay = card.orderState in listOf(
-            RespReserveCard.ST_DUE_REPAY_DAY, RespReserveCard.ST_NOT_DUE_REPAY_DAY,
-            RespReserveCard.ST_ADVANCE_REPAY_SERVICE_DAY, RespReserveCard.ST_NOT_DUE_REPAY_SERVICE_DAY
-        )
-        val (label, action) = when {
-            repay -> "待还金额(元)" to "去还款"
-            card.orderState == RespReserveCard.ST_CAN_NOT_CREDIT -> "最高可借(元)" to "去申请"
-            card.orderState == RespReserveCard.ST_RISK_PROCESSING || card.orderState == RespReserveCard.ST_LOANING -> "审核中" to "查看进度"
-            card.orderState == RespReserveCard.ST_LOAN_FAIL || card.orderState == RespReserveCard.ST_LOAN_INIT_SHOW_FAIL -> "放款失败" to "查看详情"
-            card.orderState == RespReserveCard.ST_NEED_EQUITY -> "可借额度(元)" to "开通权益"
-            else -> "可借额度(元)" to "去借款"
-        }
-        byjView.findViewById<TextView>(R.id.homeByjLabel).text = label
+        val repay = card.isRepay()
+        byjView.findViewById<TextView>(R.id.homeByjLabel).text = if (card.isLoanFail()) "放款审核未通过" else card.amountLabel()
         byjView.findViewById<TextView>(R.id.homeByjAmount).text =
             formatAsCurrency(if (repay) card.onLoanSum else card.amount.toString())
         byjView.findViewById<TextView>(R.id.homeByjRepayDate).apply {
             text = "还款日 ${card.repayDate}"
             show(repay && card.repayDate != null)
         }
-        byjView.findViewById<TextView>(R.id.homeByjDo).text = action
+        byjView.findViewById<TextView>(R.id.homeByjDo).text = if (repay) "去还款" else card.loanAction()
         byjView.show(true)
     }
 }

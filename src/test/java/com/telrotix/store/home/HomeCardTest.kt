@@ -76,7 +76,7 @@ class HomeCardTest {
         TestServer.login()
         val card = activity.refresh { it.all<Xxk11MinBillExpiredView>().isNotEmpty() }
         assertEquals(
-            listOf("先享卡额度(元)", "20,000.00", "已逾期3天", "去还款", "点此激活额度", "备用金", "可借额度(元)", "3,000.00", "去借款"),
+            listOf("先享卡额度(元)", "20,000.00", "已逾期3天", "去还款", "点此激活额度", "备用金", "最高可借(元)", "3,000.00", "去借款"),
             card.texts()
         )
 

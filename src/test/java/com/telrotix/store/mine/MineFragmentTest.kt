@@ -1,23 +1,23 @@
 package com.telrotix.store.mine
 
-import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
+import com.telrotix.store.AppRunner
+import com.telrotix.store.R
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.channelShowReserveFund
-import com.telrotix.store.mvvm.login.CodeLoginActivity
-import com.telrotix.store.mvvm.main.MainActivity
-import com.telrotix.store.R
 import com.telrotix.store.mvvm.OrderListActivity
 import com.telrotix.store.mvvm.WalletActivity
+import com.telrotix.store.mvvm.login.CodeLoginActivity
+import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.main.favorite.FavoriteActivity
 import com.telrotix.store.mvvm.main.mine.MineFragment
 import com.telrotix.store.mvvm.setting.SettingActivity
+import com.telrotix.store.utils.token
 import com.telrotix.store.view.xxk.Xxk11BillExpiredView
 import com.telrotix.store.view.xxk.Xxk1NotOpenView
-import com.telrotix.store.utils.token
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,15 +55,6 @@ class MineFragmentTest {
     /** Leaves and comes back to the page, as switching sections does. */
     private fun resume() = controller.pause().resume()
 
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(what, check())
-    }
-
     private fun View.shown() = visibility == View.VISIBLE
 
     private fun orders(status: String, n: Int) = repeat(n) {
@@ -74,10 +65,10 @@ class MineFragmentTest {
     fun loggedOutResetsEverythingAndOffersLogin() {
         TestServer.login()
         open()
-        until("logged-in values") { db.tvBadgePay.shown() && db.tvCouponsNum.text == "2" && db.ivMsg.isSelected }
+        assertTrue("logged-in values", AppRunner.until { db.tvBadgePay.shown() && db.tvCouponsNum.text == "2" && db.ivMsg.isSelected })
         token = ""
         resume()
-        until("reset") { db.tvPhone.text == "未登录" }
+        assertTrue("reset", AppRunner.until { db.tvPhone.text == "未登录" })
         assertEquals("0", db.tvCouponsNum.text)
         assertFalse(db.tvBadgePay.shown() || db.tvBadgeShipped.shown() || db.tvBadgeReceived.shown())
         assertFalse(db.ivMsg.isSelected)
@@ -90,40 +81,40 @@ class MineFragmentTest {
     fun loggedInFollowsTheServer() {
         TestServer.login()
         open()
-        until("phone") { db.tvPhone.text == "13800000001" }
+        assertTrue("phone", AppRunner.until { db.tvPhone.text == "13800000001" })
         assertFalse(db.vReqLogin.shown())
-        until("counts") { db.tvCouponsNum.text == "2" && db.tvBadgePay.text == "2" && db.ivMsg.isSelected }
+        assertTrue("counts", AppRunner.until { db.tvCouponsNum.text == "2" && db.tvBadgePay.text == "2" && db.ivMsg.isSelected })
         assertEquals("1", db.tvBadgeShipped.text)
         assertFalse(db.tvBadgeReceived.shown())
 
         orders("WAIT_ROG", 150)
         user.getAsJsonArray("messages").forEach { it.asJsonObject.addProperty("read", true) }
         resume()
-        until("99+") { db.tvBadgeReceived.shown() && db.tvBadgeReceived.text == "99+" }
-        until("messages read") { !db.ivMsg.isSelected }
+        assertTrue("99+", AppRunner.until { db.tvBadgeReceived.shown() && db.tvBadgeReceived.text == "99+" })
+        assertTrue("messages read", AppRunner.until { !db.ivMsg.isSelected })
     }
 
     @Test
     fun adShowsFollowsItsLinkAndHidesWithoutImage() {
         open()
-        until("ad shown") { db.ivAdd.shown() }
+        assertTrue("ad shown", AppRunner.until { db.ivAdd.shown() })
         db.ivAdd.performClick()
-        until("home opened") {
+        assertTrue("home opened", AppRunner.until {
             shadowOf(controller.get()).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
-        }
+        })
 
         server.data.getAsJsonArray("ads")[0].asJsonObject.addProperty("image", "")
         resume()
-        until("ad hidden") { !db.ivAdd.shown() }
+        assertTrue("ad hidden", AppRunner.until { !db.ivAdd.shown() })
     }
 
     @Test
     fun reserveCardFollowsChannelFlagWhenLoggedOut() {
         open()
-        until("idle") { db.ivBgReserve.visibility == View.GONE }
+        assertTrue("idle", AppRunner.until { db.ivBgReserve.visibility == View.GONE })
         channelShowReserveFund = true
         resume()
-        until("default card") { db.ivBgReserve.shown() && db.tvReserveMoney.text == "50,000.00" }
+        assertTrue("default card", AppRunner.until { db.ivBgReserve.shown() && db.tvReserveMoney.text == "50,000.00" })
         assertEquals("去借款", db.btReserveCard.text)
     }
 
@@ -131,35 +122,35 @@ class MineFragmentTest {
     fun reserveCardFollowsWalletLimitWhenLoggedIn() {
         TestServer.login()
         open()
-        until("server card") { db.ivBgReserve.shown() && db.tvReserveMoney.text == "3,000.00" }
+        assertTrue("server card", AppRunner.until { db.ivBgReserve.shown() && db.tvReserveMoney.text == "3,000.00" })
         assertEquals("最长可借30天", db.tvReserveBottomTip.text)
         assertFalse(db.mineShowFailLayout.shown())
 
         // Same limit again: the retry flow refetches and draws the changed card.
         user.getAsJsonObject("reserveCard").addProperty("orderState", "LOAN_FAIL")
         resume()
-        until("refused loan") { db.mineShowFailLayout.shown() && db.mineShowFailTip.text == "银行卡信息有误" }
+        assertTrue("refused loan", AppRunner.until { db.mineShowFailLayout.shown() && db.mineShowFailTip.text == "银行卡信息有误" })
         assertFalse(db.btReserveCard.shown())
 
         user.getAsJsonObject("walletLimit").addProperty("byjShow", false)
         resume()
-        until("hidden") { !db.ivBgReserve.shown() }
+        assertTrue("hidden", AppRunner.until { !db.ivBgReserve.shown() })
     }
 
     @Test
     fun recommendListPagesAndAddsToCart() {
         TestServer.login()
         open()
-        until("first page") { db.rvRecommend.childCount == 10 }
+        assertTrue("first page", AppRunner.until { db.rvRecommend.childCount == 10 })
         assertTrue(db.tvRecommend.shown())
         assertTrue(db.refresh.autoLoadMore())
-        until("second page") { db.rvRecommend.childCount == 11 }
+        assertTrue("second page", AppRunner.until { db.rvRecommend.childCount == 11 })
         assertFalse("no page after the last", db.refresh.autoLoadMore())
         assertTrue(db.refresh.autoRefresh())
-        until("back to the first page") { db.rvRecommend.childCount == 10 }
+        assertTrue("back to the first page", AppRunner.until { db.rvRecommend.childCount == 10 })
 
         db.rvRecommend.getChildAt(0).findViewById<View>(com.telrotix.store.R.id.tvAddCart)!!.performClick()
-        until("cart line") { user.getAsJsonArray("cart").size() == 1 }
+        assertTrue("cart line", AppRunner.until { user.getAsJsonArray("cart").size() == 1 })
     }
 
     private fun next() = shadowOf(controller.get()).nextStartedActivity
@@ -188,15 +179,15 @@ class MineFragmentTest {
     @Test
     fun quotaCardFollowsItsStateAndActivationRedrawsIt() {
         open()
-        until("guest") { db.tvPhone.text == "未登录" }
+        assertTrue("guest", AppRunner.until { db.tvPhone.text == "未登录" })
         assertFalse(db.mineXxkLayout.shown())
 
         TestServer.login()
         user.getAsJsonObject("quota").getAsJsonObject("afterActivation").addProperty("state", 1)
         resume()
-        until("overdue card") { db.mineXxkLayout.shown() && db.mineXxkLayout.getChildAt(0) is Xxk11BillExpiredView }
+        assertTrue("overdue card", AppRunner.until { db.mineXxkLayout.shown() && db.mineXxkLayout.getChildAt(0) is Xxk11BillExpiredView })
         db.mineXxkLayout.findViewById<View>(R.id.xxk11BillExpiredActivateClick).performClick()
-        until("not-open card") { db.mineXxkLayout.getChildAt(0) is Xxk1NotOpenView }
+        assertTrue("not-open card", AppRunner.until { db.mineXxkLayout.getChildAt(0) is Xxk1NotOpenView })
         assertEquals(1, user.getAsJsonObject("quota")["state"].asInt)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
+import com.telrotix.store.AppRunner
 import com.telrotix.store.R
 import com.telrotix.store.TestServer
 import com.telrotix.store.mvvm.setting.AboutActivity
@@ -40,11 +41,11 @@ class AboutTest {
         a.mDb.tvAgree.performClick()
         val agree = Robolectric.buildActivity(AgreeActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals("资质与协议", agree.mDb.tvTitle.text.toString())
-        waitUntil { agree.mDb.rv.childCount == 1 }
+        assertTrue(AppRunner.until { agree.mDb.rv.childCount == 1 })
         assertTrue(agree.mDb.rv.findText("营业执照") != null)
         agree.mDb.rv.getChildAt(0).performClick()
         val html = Robolectric.buildActivity(HtmlActivity::class.java, shadowOf(agree).nextStartedActivity).setup().get()
-        waitUntil { html.mDb.htv.text.contains("经营资质") }
+        assertTrue(AppRunner.until { html.mDb.htv.text.contains("经营资质") })
         assertEquals("营业执照", html.mDb.tvTitle.text.toString())
     }
 

@@ -2,6 +2,7 @@ package com.telrotix.store.setting
 
 import android.view.View
 import com.google.gson.JsonArray
+import com.telrotix.store.AppRunner
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.baseFace
 import com.telrotix.store.api.baseUrl
@@ -65,7 +66,7 @@ class SettingTest {
     fun policyOpensFirstProtocol() {
         val a = open().get()
         a.mDb.tvPolicy.performClick()
-        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        assertTrue(AppRunner.until { shadowOf(a).peekNextStartedActivity() != null })
         val next = shadowOf(a).nextStartedActivity
         assertEquals(HtmlActivity::class.java.name, next.component?.className)
         assertEquals("p2", next.getStringExtra("id"))
@@ -76,7 +77,7 @@ class SettingTest {
         server.data.add("protocols", JsonArray())
         val a = open().get()
         a.mDb.tvPolicy.performClick()
-        settle()
+        AppRunner.settle()
         assertNull(shadowOf(a).nextStartedActivity)
     }
 

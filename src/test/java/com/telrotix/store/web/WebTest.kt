@@ -4,10 +4,10 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.qiyukf.unicorn.api.ServiceActivity
+import com.telrotix.store.AppRunner
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.baseWeb
 import com.telrotix.store.mvvm.ClassifyActivity
@@ -63,13 +63,7 @@ class WebTest {
     private val FragmentActivity.next: Intent? get() = shadowOf(this).nextStartedActivity
 
     /** Runs the main looper until the screen's coroutines are done. */
-    private fun FragmentActivity.settle() {
-        val end = System.currentTimeMillis() + 5000
-        while (lifecycleScope.coroutineContext.job.children.any() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun FragmentActivity.settle() = AppRunner.until(5000) { lifecycleScope.coroutineContext.job.children.none() }
 
     @Test
     fun openPageOpensTheScreenWithItsParamsAndDestroyPageClosesTheWebPage() {

@@ -67,10 +67,6 @@ public class TabLayout extends LinearLayout {
         return mTabs.size();
     }
 
-    public int getSelectedTabPosition() {
-        return mSelected == null ? -1 : mSelected.position;
-    }
-
     public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         if (!mListeners.contains(listener)) mListeners.add(listener);
     }

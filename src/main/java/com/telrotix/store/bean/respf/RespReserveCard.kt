@@ -46,6 +46,12 @@ data class RespReserveCard(
         const val ST_LOAN_FAIL = "LOAN_FAIL"
         const val ST_LOAN_INIT_SHOW_FAIL = "LOAN_INIT_SHOW_FAIL"
 
+        /** 待还款的状态: 首页和我的的备用金卡都显示待还金额和去还款 */
+        val REPAY_STATES = setOf(
+            ST_DUE_REPAY_DAY, ST_NOT_DUE_REPAY_DAY, ST_OVERDUE_REPAY_DAY,
+            ST_ADVANCE_REPAY_SERVICE_DAY, ST_NOT_DUE_REPAY_SERVICE_DAY
+        )
+
         /**
          * Default card shown before real data arrives: credited, 50000 limit, zero days, every Y/N
          * flag N.
@@ -84,6 +90,21 @@ data class RespReserveCard(
                 "Y"
             )
         }
+    }
+
+    fun isRepay() = orderState in REPAY_STATES
+
+    /** 放款被驳回 */
+    fun isLoanFail() = orderState == ST_LOAN_FAIL || orderState == ST_LOAN_INIT_SHOW_FAIL
+
+    /** 金额上的文字 */
+    fun amountLabel() = if (isRepay()) "待还金额(元)" else "最高可借(元)"
+
+    /** 不用还款时借款按钮的文字 */
+    fun loanAction() = when (orderState) {
+        ST_CAN_NOT_CREDIT -> "立即申请"
+        ST_LOANING, ST_RISK_PROCESSING, ST_RE_BORROW -> "审核中"
+        else -> "去借款"
     }
 
     /**

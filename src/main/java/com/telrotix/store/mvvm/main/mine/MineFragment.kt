@@ -139,26 +139,21 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
     /** Draws the reserve card for its orderState: borrow, repay, VIP needed or loan refused. */
     fun showByj(data: RespReserveCard) {
-        val st = data.orderState
-        val repay = st in REPAY_STATES
-        val fail = st == RespReserveCard.ST_LOAN_FAIL || st == RespReserveCard.ST_LOAN_INIT_SHOW_FAIL
+        val repay = data.isRepay()
+        val fail = data.isLoanFail()
         val onLoan = data.onLoanSum?.toBigDecimalOrNull()?.signum() == 1
         mDb.tvReserveLoanNum.text = if (onLoan) "在贷${formatAsCurrency(data.onLoanSum)}元" else ""
-        mDb.tvReserveCardTip.text = if (repay) "待还金额(元)" else "最高可借(元)"
+        mDb.tvReserveCardTip.text = data.amountLabel()
         mDb.tvReserveMoney.text = formatAsCurrency(if (repay) data.onLoanSum else data.amount.toString())
         mDb.tvReserveBottomTip.text = if (data.days > 0) "最长可借${data.days}天" else ""
-        mDb.btReserveCard.text = when (st) {
-            RespReserveCard.ST_CAN_NOT_CREDIT -> "立即申请"
-            RespReserveCard.ST_LOANING, RespReserveCard.ST_RISK_PROCESSING, RespReserveCard.ST_RE_BORROW -> "审核中"
-            else -> "去借款"
-        }
+        mDb.btReserveCard.text = data.loanAction()
         mDb.btReserveCard.show(!repay && !fail)
         mDb.btReserveCardDue.show(repay)
         mDb.tvReserveRepayTime.show(repay)
         mDb.tvReserveRepayTime.text = "还款日 ${data.repayDate.orEmpty()}"
         mDb.tvReserveRepayTip.show(repay && data.isGreenChannel == "Y")
         mDb.tvTip.show(data.isHintGreenChannel == "Y")
-        mDb.clReserveVip.show(st == RespReserveCard.ST_NEED_EQUITY)
+        mDb.clReserveVip.show(data.orderState == RespReserveCard.ST_NEED_EQUITY)
         mDb.mineShowFailLayout.show(fail)
         if (fail) {
             vm.loanFail { resp -> launchMain { mDb.mineShowFailTip.text = resp.data?.reason.orEmpty() } }
@@ -168,13 +163,5 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     /** The ad's link goes where WebJumper sends it. */
     fun linkParse(link: MenuDataItem) {
         WebJumper.jump(requireActivity(), link.linkType.orEmpty(), link.linkValue)
-    }
-
-    companion object {
-        private val REPAY_STATES = setOf(
-            RespReserveCard.ST_DUE_REPAY_DAY, RespReserveCard.ST_NOT_DUE_REPAY_DAY,
-            RespReserveCard.ST_OVERDUE_REPAY_DAY, RespReserveCard.ST_ADVANCE_REPAY_SERVICE_DAY,
-            RespReserveCard.ST_NOT_DUE_REPAY_SERVICE_DAY
-        )
     }
 }
