@@ -1,9 +1,12 @@
 package com.telrotix.store.goods
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
+import com.telrotix.store.AppRunner
 import com.telrotix.store.TestServer
 import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
@@ -18,16 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-
-/** Runs the main looper until [done] holds (the server answers on other threads). */
-internal fun waitUntil(done: () -> Boolean) {
-    val until = System.currentTimeMillis() + 5000
-    while (!done() && System.currentTimeMillis() < until) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-    assertTrue(done())
-}
 
 /** The intent a Router call starts from a plain host screen. */
 internal fun routed(call: (Activity) -> Unit): Intent {
@@ -45,11 +38,15 @@ class GoodsDetailsTest {
 
     private fun entryEvents() = ShadowLog.getLogsForTag("Gio").filter { it.msg.startsWith("LYX_productEntranceClick") }
 
+    private fun open() = Robolectric.buildActivity(
+        GoodsDetailsActivity::class.java,
+        routed { Router.toGoodsDetails(it, "g1", "s1", "首页", "商品流", "3") }
+    ).setup().get()
+
     @Test
     fun showsGoodsCommentsCountAndCoupons() {
-        val intent = routed { Router.toGoodsDetails(it, "g1", "s1", "首页", "商品流", "3") }
-        val a = Robolectric.buildActivity(GoodsDetailsActivity::class.java, intent).setup().get()
-        waitUntil { a.mDb.tvTab4.text.isNotEmpty() && a.mDb.tvAppraiseNum.text == "2" && a.mDb.tvName.text.isNotEmpty() && entryEvents().isNotEmpty() }
+        val a = open()
+        assertTrue(AppRunner.until { a.mDb.tvTab4.text.isNotEmpty() && a.mDb.tvAppraiseNum.text == "2" && a.mDb.tvName.text.isNotEmpty() && entryEvents().isNotEmpty() })
 
         assertEquals("保温杯 500ml", a.mDb.tvName.text.toString())
         assertEquals("¥59.00", a.mDb.tvPrice.text.toString())
@@ -70,7 +67,7 @@ class GoodsDetailsTest {
     fun choosingASpecRefreshesWithoutANewEvent() {
         val intent = routed { Router.toGoodsDetails(it, "g1", "", "h5", "webView", "0", buyAgain = true) }
         val a = Robolectric.buildActivity(GoodsDetailsActivity::class.java, intent).setup().get()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && entryEvents().isNotEmpty() }
+        assertTrue(AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true && entryEvents().isNotEmpty() })
 
         // buying again opens the spec choice; a guest's choice still shows the sku, then asks for login
         val rows = ShadowDialog.getLatestDialog().window!!.decorView.let { root ->
@@ -83,8 +80,45 @@ class GoodsDetailsTest {
             found
         }
         rows.first { it.text == "黑色" }.performClick()
-        waitUntil { a.mDb.tvSelectedD.text.startsWith("黑色") }
+        assertTrue(AppRunner.until { a.mDb.tvSelectedD.text.startsWith("黑色") })
         assertEquals(1, entryEvents().size)
         assertEquals(CodeLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun addressRowAsksForLoginThenPicksFromTheUsersAddresses() {
+        val a = open()
+        a.mDb.tvAddressD.performClick()
+        assertEquals(CodeLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+
+        TestServer.login()
+        a.mDb.ivAddress.performClick()
+        assertTrue(AppRunner.until { a.addressPv.adapter.items.size == 2 })
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        a.addressPv.mDb.rv.getChildAt(1)!!.performClick()
+        assertEquals("上海市上海市浦东新区世纪大道100号", a.mDb.tvAddressD.text.toString())
+    }
+
+    @Test
+    fun laidOutPageHasItsButtonsTabsAndService() {
+        TestServer.login()
+        val a = open()
+        assertTrue(AppRunner.until { a.mDb.tvName.text.isNotEmpty() })
+        // the bottom bar stays on screen, its buttons labelled
+        listOf(a.mDb.tvAddCart to "加入购物车", a.mDb.tvBuy to "立即购买").forEach { (v, label) ->
+            val r = Rect()
+            assertEquals(label, v.text.toString())
+            assertTrue(v.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0)
+        }
+        // 评价 moves the page down and takes the mark; 商品 goes back to the top; 推荐 has no section
+        a.mDb.tab2.performClick()
+        assertTrue(a.mDb.scroll.scrollY > 0)
+        assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.INVISIBLE), listOf(a.mDb.tabCheck1, a.mDb.tabCheck2, a.mDb.tabCheck3).map { it.visibility })
+        a.mDb.tab1.performClick()
+        assertEquals(0, a.mDb.scroll.scrollY)
+        assertTrue(!a.mDb.tab4.isShown && !a.mDb.rvRecommend.isShown)
+
+        a.mDb.tvCs.performClick()
+        assertTrue(Manifest.permission.RECORD_AUDIO in shadowOf(a).lastRequestedPermission.requestedPermissions)
     }
 }

@@ -4,10 +4,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.telrotix.store.AppRunner
 import com.telrotix.store.TestServer
 import com.telrotix.store.mvvm.goods.SnapshotActivity
 import com.telrotix.store.mvvm.vip.redemption.VipRedemptionActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,7 @@ class SnapshotAndCdKeyTest {
     fun snapshotShowsSpecsAndDecodedHtml() {
         val intent = Intent(app, SnapshotActivity::class.java).putExtra("id", "sp1")
         val a = Robolectric.buildActivity(SnapshotActivity::class.java, intent).setup().get()
-        waitUntil { a.mDb.tvDetails.text.isNotEmpty() }
+        assertTrue(AppRunner.until { a.mDb.tvDetails.text.isNotEmpty() })
         assertEquals("保温杯 500ml", a.mDb.tvName.text.toString())
         assertEquals("¥59.00", a.mDb.tvPrice.text.toString())
         assertEquals("白色 ; 2个", a.mDb.tvSpecs.text.toString())
@@ -44,7 +46,7 @@ class SnapshotAndCdKeyTest {
         val a = Robolectric.buildActivity(VipRedemptionActivity::class.java, intent).setup().get()
         assertEquals(View.GONE, a.mDb.vipRedemptionCardLink.visibility)
         a.mDb.vipRedemptionCardShow.performClick()
-        waitUntil { a.mDb.vipRedemptionCardLink.visibility == View.VISIBLE }
+        assertTrue(AppRunner.until { a.mDb.vipRedemptionCardLink.visibility == View.VISIBLE })
         val link = "https://card.example.com/redeem?code=VIP2024A1"
         assertEquals(link, a.mDb.vipRedemptionCardLink.text.toString())
         assertEquals(View.GONE, a.mDb.vipRedemptionCardLinkHide.visibility)

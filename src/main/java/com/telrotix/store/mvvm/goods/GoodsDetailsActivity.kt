@@ -1,6 +1,7 @@
 package com.telrotix.store.mvvm.goods
 
 import android.graphics.Paint
+import android.view.View
 import androidx.activity.viewModels
 import coil.load
 import com.lxj.xpopup.XPopup
@@ -9,6 +10,8 @@ import com.telrotix.store.bean.resp.GoodsSpec
 import com.telrotix.store.bean.resp.RespGoodsDetails
 import com.telrotix.store.databinding.ActivityGoodsDetailsBinding
 import com.telrotix.store.mvvm.base.BaseActivity
+import com.telrotix.store.mvvm.web.WebJumper
+import com.telrotix.store.popup.bottom.AddressPv
 import com.telrotix.store.popup.bottom.GoodsCouponsPv
 import com.telrotix.store.utils.Router
 import com.telrotix.store.utils.SpanTv
@@ -40,6 +43,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
 
     val ivList by lazy { listOf(mDb.ivStar1, mDb.ivStar2, mDb.ivStar3, mDb.ivStar4, mDb.ivStar5) }
     val couponsPv by lazy { GoodsCouponsPv(this) }
+    val addressPv by lazy { AddressPv(this) { mDb.tvAddressD.text = it.consigneeAddressPath.orEmpty().replace(",", "") + it.detail } }
     val buyPop by lazy {
         XPopup.Builder(this).asBottomList("选择规格", specs.map { it.specs }.toTypedArray()) { i, _ -> chooseSku(specs[i].skuId) }
     }
@@ -64,6 +68,18 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         mDb.vBgTab.setOnClickListener { couponsPv.show() }
         mDb.tvAddCart.setOnClickListener { openBuy(false) }
         mDb.tvBuy.setOnClickListener { openBuy(true) }
+        listOf(mDb.tvAddress, mDb.tvAddressD, mDb.ivAddress).forEach { it.setOnClickListener { openAddress() } }
+        listOf(mDb.ivCs, mDb.tvCs).forEach {
+            it.setOnClickListener { WebJumper.jump(this, WebJumper.PN_CUSTOMER_SERVICE, mapOf<String, Any?>()) }
+        }
+        // 商品, 评价, 详情: each moves the page to its section (the block holding the view) and takes the mark
+        val marks = listOf(mDb.tabCheck1, mDb.tabCheck2, mDb.tabCheck3)
+        listOf(mDb.tab1 to mDb.banner, mDb.tab2 to mDb.vBgAppraise, mDb.tab3 to mDb.vBgDetails).forEachIndexed { i, (tab, section) ->
+            tab.setOnClickListener {
+                mDb.scroll.scrollTo(0, (section.parent as View).top)
+                marks.forEachIndexed { j, mark -> mark.visibility = if (i == j) View.VISIBLE else View.INVISIBLE }
+            }
+        }
     }
 
     override fun initData() {
@@ -74,6 +90,13 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
         vm.comments(goodsId) { GoodsDetailsCommentsBinder(this, it).bind() }
         vm.commentsNum(goodsId) { GoodsDetailsCommentCountBinder(this, it).bind() }
         vm.coupons(goodsId) { GoodsDetailsCouponsBinder(it, this).bind() }
+    }
+
+    /** The user's addresses, fetched on each opening so one added meanwhile shows. */
+    private fun openAddress() {
+        if (!checkLogin()) return
+        addressPv.show()
+        vm.addressList { addressPv.refreshData(it) }
     }
 
     private fun openBuy(now: Boolean) {

@@ -1,11 +1,13 @@
 package com.telrotix.store.mvvm.goods
 
+import com.telrotix.store.api.apiAddressList
 import com.telrotix.store.api.apiCartsAdd
 import com.telrotix.store.api.apiGoodsComments
 import com.telrotix.store.api.apiGoodsCommentsNum
 import com.telrotix.store.api.apiGoodsCoupons
 import com.telrotix.store.api.apiGoodsDetails
 import com.telrotix.store.api.apiGoodsSku
+import com.telrotix.store.bean.resp.RespAddressList
 import com.telrotix.store.bean.resp.RespComments
 import com.telrotix.store.bean.resp.RespCommon
 import com.telrotix.store.bean.resp.RespCoupons
@@ -33,6 +35,8 @@ class GoodsDetailsVm : BaseViewModel() {
 
     /* 加入购物车, block gets the cart's total count */
     fun addCart(skuId: String, block: (Int) -> Unit) = req(block) { apiCartsAdd("1", skuId, "CART", true, it) }
+
+    fun addressList(block: (RespAddressList) -> Unit) = req(block) { apiAddressList(it) }
 
     private fun <T> req(block: (T) -> Unit, call: suspend ((RespCommon<T>) -> Unit) -> Unit) {
         launchIo(this) {
