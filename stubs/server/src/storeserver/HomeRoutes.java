@@ -62,10 +62,8 @@ final class HomeRoutes {
             }
             return list;
         });
-        s.route("GET", "/app/update", false, c -> {
-            JsonObject latest = d.getAsJsonObject("appVersion");
-            return version(str(latest, "versionName")) > version(c.param("version")) ? latest : null;
-        });
+        // the latest version, newer or not: the app compares it with its own
+        s.route("GET", "/app/update", false, c -> d.get("appVersion"));
         s.route("GET", "/face/card/raise", true, c -> c.user.get("cardRaise"));
     }
 
@@ -82,13 +80,5 @@ final class HomeRoutes {
         return obj("id", skuId, "goodsId", str(goods, "id"), "goodsName", str(goods, "goodsName"),
                 "thumbnail", str(goods, "thumbnail"), "price", sku.get("price"), "marketPrice", sku.get("marketPrice"),
                 "stock", sku.get("stock"), "sales", sales);
-    }
-
-    /** "1.2.3" -> 10203 */
-    static int version(String name) {
-        int v = 0;
-        String[] parts = (name + ".0.0").split("\\.");
-        for (int i = 0; i < 3; i++) v = v * 100 + (parts[i].replaceAll("\\D", "").isEmpty() ? 0 : Integer.parseInt(parts[i].replaceAll("\\D", "")));
-        return v;
     }
 }

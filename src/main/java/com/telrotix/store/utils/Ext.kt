@@ -1,6 +1,9 @@
 package com.telrotix.store.utils
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import java.math.BigDecimal
@@ -48,3 +51,6 @@ fun urlWithSourceAndAppHeight(url: String, activity: Activity): String {
     val height = if (id > 0) (res.getDimensionPixelSize(id) / res.displayMetrics.density).toInt() else 0
     return url + (if (url.contains("?")) "&" else "?") + "source=app&appHeight=$height"
 }
+
+/** Opens the url in the browser. */
+fun Context.openBrowser(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

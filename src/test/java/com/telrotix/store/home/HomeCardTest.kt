@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.telrotix.store.AppRunner
 import com.telrotix.store.R
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.channelShow
@@ -50,7 +51,7 @@ class HomeCardTest {
     /** Pulls the home tab to refresh, then waits until the card shows what check looks for. */
     private fun MainActivity.refresh(check: (HomeXxkAndByjView) -> Boolean): HomeXxkAndByjView {
         window.decorView.one<SmartRefreshLayout>().autoRefresh()
-        waitUntil { check(card()) }
+        assertTrue(AppRunner.until { check(card()) })
         return card()
     }
 
@@ -97,10 +98,10 @@ class HomeCardTest {
         val login = Robolectric.buildActivity(CodeLoginActivity::class.java, intent).setup().get()
         login.findViewById<EditText>(R.id.etPhone).setText("13800000009")
         login.findViewById<View>(R.id.tvSendCode).performClick()
-        waitUntil { server.lastCode("13800000009") != null }
+        assertTrue(AppRunner.until { server.lastCode("13800000009") != null })
         login.findViewById<EditText>(R.id.etCode).setText(server.lastCode("13800000009"))
         login.findViewById<View>(R.id.tvLogin).performClick()
-        waitUntil { login.isFinishing }
+        assertTrue(AppRunner.until { login.isFinishing })
         assertEquals(AuthenticationActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
         assertFalse(toAuth)
     }
@@ -114,7 +115,7 @@ class HomeCardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         apply.performClick()
         apply.performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertTrue(AppRunner.until { shadowOf(activity).peekNextStartedActivity() != null })
         val web = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component?.className)
         assertTrue(web.getStringExtra("url")!!.contains("/web/assets?uid=10002&source=app&appHeight="))
@@ -122,7 +123,7 @@ class HomeCardTest {
         TestServer.login("13800000003")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         apply.performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertTrue(AppRunner.until { shadowOf(activity).peekNextStartedActivity() != null })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(WalletActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals("页面打不开，已为您跳转我的钱包", ShadowToast.getTextOfLatestToast())
@@ -134,7 +135,7 @@ class HomeCardTest {
         val activity = openHome()
         val card = activity.card()
         card.findViewById<View>(R.id.xxk11MinBillExpiredActivateClick).performClick()
-        waitUntil { card.all<XxkCardView>().isEmpty() }
+        assertTrue(AppRunner.until { card.all<XxkCardView>().isEmpty() })
         assertEquals(2, user("13800000001")["quota"].asJsonObject["state"].asInt)
     }
 

@@ -1,11 +1,16 @@
 package com.telrotix.store.home
 
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import com.telrotix.store.AppRunner
 import com.telrotix.store.R
 import com.telrotix.store.TestServer
@@ -13,7 +18,7 @@ import com.telrotix.store.api.baseUrl
 import com.telrotix.store.mvvm.ClassifyActivity
 import com.telrotix.store.mvvm.LandingActivity
 import com.telrotix.store.mvvm.main.home2.Home2Fragment
-import com.telrotix.store.mvvm.main.home2.Home2Vm
+import com.telrotix.store.utils.token
 import com.telrotix.store.view.Home1Row1View
 import com.telrotix.store.view.HomeGoodsListItemView
 import com.telrotix.store.view.HomeHotView
@@ -25,15 +30,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import storeserver.StoreServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
 
+    private lateinit var server: StoreServer
+
     @Before
     fun setUp() {
-        TestServer.use()
+        server = TestServer.use()
     }
 
     @Test
@@ -64,7 +73,7 @@ class HomePageTest {
         baseUrl = "http://127.0.0.1:1"
         val activity = openHome()
         val error = activity.findViewById<View>(R.id.home2Error)
-        waitUntil { error.isShown }
+        assertTrue(AppRunner.until { error.isShown })
         assertFalse(activity.findViewById<View>(R.id.home2Loading).isShown)
 
         baseUrl = server
@@ -76,7 +85,7 @@ class HomePageTest {
         val vm = activity.supportFragmentManager.fragments.filterIsInstance<Home2Fragment>().single().vm
         val toasts = ShadowToast.shownToastCount()
         vm.getPageData()
-        waitUntil { ShadowToast.shownToastCount() > toasts }
+        assertTrue(AppRunner.until { ShadowToast.shownToastCount() > toasts })
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(error.isShown)
         assertEquals(2, activity.window.decorView.one<TabLayout>().tabCount)
@@ -107,16 +116,44 @@ class HomePageTest {
     }
 
     @Test
-    fun popupCallsFollowTheServer() {
-        val vm = Home2Vm()
-        assertEquals("1.1.0", AppRunner.answer { vm.appUpdate(it) }?.result?.versionName)
-        assertEquals(listOf("c1", "c2"), AppRunner.answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
+    fun homePopupsShowOneAtATime() {
+        server.data.getAsJsonObject("appVersion").addProperty("versionName", "1.1.0")
         TestServer.login()
-        assertEquals(emptyList<String>(), AppRunner.answer { vm.getUnReceiveCoupons(it) }?.result?.map { it.id })
-        assertEquals(1, AppRunner.answer<Int> { vm.getMsgUnreadNum(it) })
-        assertEquals("LOAN_FAIL", AppRunner.answer { vm.loanFail(block = it) }?.data?.state)
-        assertEquals(200, AppRunner.answer { vm.cardRaise(it) }?.code)
-        assertEquals("s1", AppRunner.answer { vm.goodsSku("g1", "s1", it) }?.sku)
-        AppRunner.answer<Unit> { block -> vm.addToCart("1", "s1") { block(Unit) } }
+        val user = server.data.getAsJsonArray("users")[0].asJsonObject
+        user.getAsJsonArray("coupons").remove(1)
+        user.add("cardRaise", JsonParser.parseString("""{"beforeAmount":"20000","afterAmount":"30000"}"""))
+        val activity = openHome()
+        assertTrue(AppRunner.until { activity.popups().isNotEmpty() })
+        // the other answers come meanwhile, and their popups wait
+        AppRunner.settle()
+        val update = activity.popups().single().window!!.decorView
+        assertEquals(listOf("发现新版本 V1.1.0", "修复已知问题", "立即更新", "以后再说"), update.texts())
+        update.all<TextView>()[2].performClick()
+        shadowOf(activity).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("http://127.0.0.1:${server.port}/web/app.apk", it.dataString)
+        }
+        update.all<TextView>()[3].performClick()
+        // closing each shows the next
+        for (texts in listOf(
+            listOf("您有优惠券待领取", "全场8折", "8折", "知道了"),
+            listOf("恭喜，您的额度已提升", "原额度 20000元", "当前额度 30000元", "知道了"),
+            listOf("借款申请未通过", "银行卡信息有误", "知道了")
+        )) {
+            val pop = activity.popups().single().window!!.decorView
+            assertEquals(texts, pop.texts())
+            pop.all<TextView>().last().performClick()
+        }
+        assertTrue(activity.popups().isEmpty())
+
+        // a guest with the app's own version gets none
+        token = ""
+        server.data.getAsJsonObject("appVersion").addProperty("versionName", "1.0.0")
+        val guest = openHome().apply { homeRows() }
+        AppRunner.settle()
+        assertTrue(guest.popups().isEmpty())
     }
+
+    /** The dialogs this screen shows (screens of earlier tests may show theirs). */
+    private fun Activity.popups() = ShadowDialog.getShownDialogs().filter { it.isShowing && (it.context as ContextWrapper).baseContext == this }
 }

@@ -1,27 +1,16 @@
 package com.telrotix.store.home
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.telrotix.store.AppRunner
 import com.telrotix.store.R
 import com.telrotix.store.cache.CacheManager
 import com.telrotix.store.mvvm.main.MainActivity
 import com.telrotix.store.mvvm.main.home2.fetcher.FetcherCacheManager
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper until check holds (the server answers on other threads). */
-fun waitUntil(check: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
-    while (!check() && System.currentTimeMillis() < until) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-    assertTrue("timed out", check())
-}
 
 /** The main screen on the home section, with no home data left from an earlier test. */
 fun openHome(): MainActivity {
@@ -42,9 +31,9 @@ fun View.texts(): List<String> = all<TextView>().filter { it.isShown }.map { it.
 /** The home tab's rows (each tagged with its type by the adapter), once the goods list has arrived. */
 fun MainActivity.homeRows(): List<View> {
     lateinit var rv: RecyclerView
-    waitUntil {
-        rv = window.decorView.all<RecyclerView>().firstOrNull { it.id == R.id.home2SubRv } ?: return@waitUntil false
+    assertTrue(AppRunner.until {
+        rv = window.decorView.all<RecyclerView>().firstOrNull { it.id == R.id.home2SubRv } ?: return@until false
         rv.childCount > 0 && rv.getChildAt(rv.childCount - 1).getTag(R.id.key_tab_type) == "TYPE_GOODS_LIST_ITEM"
-    }
+    })
     return (0 until rv.childCount).map { rv.getChildAt(it) }
 }

@@ -18,34 +18,20 @@ internal class GoodsDetailsCouponsBinder(private val coupons: RespCoupons, priva
 			// tab栏
 			list[0].apply {
 				activity.mDb.tvTab2.show()
-				// A whole discount drops its decimals: 8.0 shows as "8折" and 8.5 as "8.5折". A null
-				// discount shows "9折".
-				activity.mDb.tvTab2.text = when (couponType) {
-					"PRICE" -> "满${consumeThreshold.toString().formatPrice()}减${price.toString().formatPrice()}"
-					"DISCOUNT" -> "${discount?.toDouble()?.toInt()?.takeIf { i -> (discount?.toDouble()?.minus(i) ?: 1.0) == 0.0 } ?: discount?.toDouble() ?: 9}折"
-					else -> ""
-				}
+				activity.mDb.tvTab2.text = couponText(couponType, consumeThreshold, price, discount)
 			}
 			// Only the first three coupons fill tabs 2–4. Any further coupons appear only in the
 			// popup.
 			if (list.size > 1) {
 				list[1].apply {
 					activity.mDb.tvTab3.show()
-					activity.mDb.tvTab3.text = when (couponType) {
-						"PRICE" -> "满${consumeThreshold.toString().formatPrice()}减${price.toString().formatPrice()}"
-						"DISCOUNT" -> "${discount?.toDouble()?.toInt()?.takeIf { i -> (discount?.toDouble()?.minus(i) ?: 1.0) == 0.0 } ?: discount?.toDouble() ?: 9}折"
-						else -> ""
-					}
+					activity.mDb.tvTab3.text = couponText(couponType, consumeThreshold, price, discount)
 				}
 			}
 			if (list.size > 2) {
 				list[2].apply {
 					activity.mDb.tvTab4.show()
-					activity.mDb.tvTab4.text = when (couponType) {
-						"PRICE" -> "满${consumeThreshold.toString().formatPrice()}减${price.toString().formatPrice()}"
-						"DISCOUNT" -> "${discount?.toDouble()?.toInt()?.takeIf { i -> (discount?.toDouble()?.minus(i) ?: 1.0) == 0.0 } ?: discount?.toDouble() ?: 9}折"
-						else -> ""
-					}
+					activity.mDb.tvTab4.text = couponText(couponType, consumeThreshold, price, discount)
 				}
 			}
 			
@@ -57,3 +43,14 @@ internal class GoodsDetailsCouponsBinder(private val coupons: RespCoupons, priva
 		}
 	}
 }
+
+/**
+ * 满X减Y or N折. A whole discount drops its decimals: 8.0 shows as "8折" and 8.5 as "8.5折". A null
+ * discount shows "9折".
+ */
+internal fun couponText(couponType: String?, consumeThreshold: Double?, price: Double?, discount: Double?): String =
+	when (couponType) {
+		"PRICE" -> "满${consumeThreshold.toString().formatPrice()}减${price.toString().formatPrice()}"
+		"DISCOUNT" -> "${discount?.toDouble()?.toInt()?.takeIf { i -> (discount?.toDouble()?.minus(i) ?: 1.0) == 0.0 } ?: discount?.toDouble() ?: 9}折"
+		else -> ""
+	}

@@ -1,7 +1,5 @@
 package com.telrotix.store.mvvm.web
 
-import android.content.Intent
-import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.ViewDataBinding
@@ -11,6 +9,7 @@ import com.telrotix.store.databinding.ActivityWeb2Binding
 import com.telrotix.store.databinding.ActivityWebBinding
 import com.telrotix.store.mvvm.base.BaseActivity
 import com.telrotix.store.utils.HeaderUtils
+import com.telrotix.store.utils.openBrowser
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -43,7 +42,7 @@ abstract class BaseWebActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onJsOpenUrl(event: EbTag.JsOpenUrl) {
-        if (event.tag == js.tag) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.url)))
+        if (event.tag == js.tag) openBrowser(event.url)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
