@@ -4,6 +4,7 @@
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.Menu;
@@ -49,6 +50,9 @@ public class BottomNavigationView extends LinearLayout {
             cell.addView(icon);
             TextView title = new TextView(getContext());
             title.setText(item.getTitle());
+            title.setGravity(Gravity.CENTER_HORIZONTAL);
+            title.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+                    new int[] {0xFFE53935, 0xFF666666}));
             cell.addView(title);
             cell.setOnClickListener(v -> select(item));
             addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
