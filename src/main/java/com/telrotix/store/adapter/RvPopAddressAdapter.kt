@@ -22,7 +22,7 @@ class RvPopAddressAdapter : BaseQuickAdapter<RespAddress, RvPopAddressAdapter.VH
         item ?: return
         holder.db.apply {
             tvName.text = "${item.name}  ${item.mobile.phoneGone()}"
-            tvAddress.text = item.consigneeAddressPath.orEmpty().replace(",", "") + item.detail
+            tvAddress.text = item.fullAddress()
             tvDefault.show(item.isDefault)
             ivCheck.isSelected = item.check
         }

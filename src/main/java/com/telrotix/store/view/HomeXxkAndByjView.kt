@@ -66,7 +66,7 @@ class HomeXxkAndByjView @JvmOverloads constructor(
         val repay = card.isRepay()
         byjView.findViewById<TextView>(R.id.homeByjLabel).text = if (card.isLoanFail()) "放款审核未通过" else card.amountLabel()
         byjView.findViewById<TextView>(R.id.homeByjAmount).text =
-            formatAsCurrency(if (repay) card.onLoanSum else card.amount.toString())
+            formatAsCurrency(card.shownAmount())
         byjView.findViewById<TextView>(R.id.homeByjRepayDate).apply {
             text = "还款日 ${card.repayDate}"
             show(repay && card.repayDate != null)

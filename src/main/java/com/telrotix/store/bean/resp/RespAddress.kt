@@ -16,4 +16,7 @@ data class RespAddress(
     val name:String,//收货人
     val tenantId:String,
     var check:Boolean = false
-)
+) {
+    /** 省市区名和详细地址, 连在一起显示 */
+    fun fullAddress() = consigneeAddressPath.orEmpty().replace(",", "") + detail
+}

@@ -100,6 +100,9 @@ data class RespReserveCard(
     /** 金额上的文字 */
     fun amountLabel() = if (isRepay()) "待还金额(元)" else "最高可借(元)"
 
+    /** 卡片上的金额: 待还时是在贷金额, 否则是可借金额 */
+    fun shownAmount() = if (isRepay()) onLoanSum else amount.toString()
+
     /** 不用还款时借款按钮的文字 */
     fun loanAction() = when (orderState) {
         ST_CAN_NOT_CREDIT -> "立即申请"

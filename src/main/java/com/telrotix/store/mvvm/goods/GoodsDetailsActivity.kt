@@ -43,7 +43,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding>() {
 
     val ivList by lazy { listOf(mDb.ivStar1, mDb.ivStar2, mDb.ivStar3, mDb.ivStar4, mDb.ivStar5) }
     val couponsPv by lazy { GoodsCouponsPv(this) }
-    val addressPv by lazy { AddressPv(this) { mDb.tvAddressD.text = it.consigneeAddressPath.orEmpty().replace(",", "") + it.detail } }
+    val addressPv by lazy { AddressPv(this) { mDb.tvAddressD.text = it.fullAddress() } }
     val buyPop by lazy {
         XPopup.Builder(this).asBottomList("选择规格", specs.map { it.specs }.toTypedArray()) { i, _ -> chooseSku(specs[i].skuId) }
     }

@@ -144,7 +144,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         val onLoan = data.onLoanSum?.toBigDecimalOrNull()?.signum() == 1
         mDb.tvReserveLoanNum.text = if (onLoan) "在贷${formatAsCurrency(data.onLoanSum)}元" else ""
         mDb.tvReserveCardTip.text = data.amountLabel()
-        mDb.tvReserveMoney.text = formatAsCurrency(if (repay) data.onLoanSum else data.amount.toString())
+        mDb.tvReserveMoney.text = formatAsCurrency(data.shownAmount())
         mDb.tvReserveBottomTip.text = if (data.days > 0) "最长可借${data.days}天" else ""
         mDb.btReserveCard.text = data.loanAction()
         mDb.btReserveCard.show(!repay && !fail)
