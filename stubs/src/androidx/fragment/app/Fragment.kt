@@ -1,5 +1,6 @@
 // Stand-in for androidx.fragment's Fragment: its FragmentManager moves it through create (with its
-// view put into the container), start, resume and back, calling the usual callbacks.
+// view put into the container), start, resume and back, calling the usual callbacks. A removed
+// fragment that is added again starts a fresh lifecycle and gets new view models.
 package androidx.fragment.app
 
 import android.content.Context
@@ -12,12 +13,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 open class Fragment : LifecycleOwner, ViewModelStoreOwner {
-    private val lifecycleRegistry = LifecycleRegistry(this)
+    private var lifecycleRegistry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val viewModelStore = ViewModelStore()
     internal var maxState = Lifecycle.State.RESUMED
@@ -45,6 +46,7 @@ open class Fragment : LifecycleOwner, ViewModelStoreOwner {
     open fun onDestroy() {}
 
     internal fun attach(host: FragmentActivity, container: ViewGroup) {
+        if (lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) lifecycleRegistry = LifecycleRegistry(this)
         activity = host
         this.container = container
     }
@@ -97,5 +99,8 @@ open class Fragment : LifecycleOwner, ViewModelStoreOwner {
     }
 }
 
-inline fun <reified VM : ViewModel> Fragment.viewModels(): Lazy<VM> =
-    ViewModelLazy(VM::class, { viewModelStore }, { NewInstanceFactory })
+/** Looked up in the store on each use, so a fragment added again gets a new view model. */
+inline fun <reified VM : ViewModel> Fragment.viewModels(): Lazy<VM> = object : Lazy<VM> {
+    override val value: VM get() = ViewModelProvider.create(viewModelStore, NewInstanceFactory)[VM::class]
+    override fun isInitialized() = true
+}

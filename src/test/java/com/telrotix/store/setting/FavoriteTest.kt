@@ -1,12 +1,10 @@
 package com.telrotix.store.setting
 
-import android.widget.TextView
 import com.telrotix.store.AppRunner
 import com.telrotix.store.R
 import com.telrotix.store.TestServer
 import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.bean.EbTag
-import com.telrotix.store.mvvm.main.favorite.CouponsFragment
 import com.telrotix.store.mvvm.main.favorite.FavoriteActivity
 import com.telrotix.store.mvvm.main.favorite.StrategyFragment
 import org.greenrobot.eventbus.EventBus
@@ -29,16 +27,15 @@ class FavoriteTest {
         TestServer.login()
     }
 
+    private fun FavoriteActivity.shownCoupons() = window.decorView.shownTexts(R.id.tvStatus)
+
     private fun FavoriteActivity.tabs() = (0 until mDb.tl.tabCount).map { mDb.tl.getTabAt(it)!!.text.toString() }
 
     @Test
     fun showsTheUsersCoupons() {
         val a = Robolectric.buildActivity(FavoriteActivity::class.java).setup().get()
-        val rv = (a.fList[0] as CouponsFragment).mDb.rv
-        assertTrue(AppRunner.until { rv.childCount == 3 })
-        val texts = (0 until 3).map { rv.getChildAt(it).findViewById<TextView>(R.id.tvStatus)!!.text.toString() }
-        assertEquals(listOf("未使用", "未使用", "已使用"), texts)
-        assertEquals("满100元可用", rv.getChildAt(0).findViewById<TextView>(R.id.tvDesc)!!.text.toString())
+        assertTrue(AppRunner.until { a.tabs().size == 3 && a.shownCoupons() == listOf("未使用", "未使用", "已使用") })
+        assertEquals("满100元可用", a.window.decorView.shownTexts(R.id.tvDesc).first())
     }
 
     @Test
@@ -52,12 +49,15 @@ class FavoriteTest {
         assertEquals(1, strategy.mDb.rv.childCount)
         assertTrue(strategy.mDb.rv.isShown)
 
-        server.data.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("walletLimit").addProperty("byjShow", false)
+        val user = server.data.getAsJsonArray("users")[0].asJsonObject
+        user.getAsJsonObject("walletLimit").addProperty("byjShow", false)
+        user.getAsJsonArray("coupons").remove(2)
         c.pause().resume()
         assertTrue(AppRunner.until { a.tabs() == listOf("先享卡", "积分") })
         assertEquals(2, a.fList.size)
         assertEquals(0, a.mDb.vp.currentItem)
         assertTrue(a.mDb.tl.getTabAt(0)!!.isSelected)
+        assertTrue(AppRunner.until { a.shownCoupons() == listOf("未使用", "未使用") })
     }
 
     @Test

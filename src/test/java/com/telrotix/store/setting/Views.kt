@@ -10,3 +10,11 @@ fun View.findText(text: String): View? = when {
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
     else -> null
 }
+
+/** The texts of the shown TextViews with this id under this view, in order. */
+fun View.shownTexts(id: Int): List<String> = when {
+    !isShown -> emptyList()
+    this is TextView && this.id == id -> listOf(text.toString())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts(id) }
+    else -> emptyList()
+}
