@@ -138,32 +138,9 @@ suspend inline fun <reified K> httpReq(
             // RespCommon<K>.
             returnVal = response.body<RespCommon<K>>()
             LogUtils.json(returnVal)
-            // The code in the body is separate from the HTTP status. Codes 200, 32003 and 32007
-            // pass without a toast, and every code still returns the parsed body.
-            when (returnVal.code) {
-                200 -> {
-                }
-
-                // User info is cleared before the login screen opens, and only MainActivity is
-                // left underneath it.
-                401 -> {
-                    ToastUtils.showLong(returnVal.msg)
-                    Utils.resetUserInfo()
-                    ActivityUtils.finishOtherActivities(MainActivity::class.java)
-                    ActivityUtils.startActivity(CodeLoginActivity::class.java)
-                }
-
-                32003 -> {
-                }
-
-                32007 -> {
-                }
-
-                else -> {
-                    ToastUtils.showLong(returnVal.msg)
-
-                }
-            }
+            // The code in the body is separate from the HTTP status; every code still returns the
+            // parsed body.
+            onRespCode(returnVal.code, returnVal.msg)
 
         }else{
 
@@ -173,18 +150,7 @@ suspend inline fun <reified K> httpReq(
         }
 
     } catch (e: Exception) {
-        // Cancellation is rethrown so the calling coroutine actually stops; catching it here would
-        // turn it into an error toast and a null result.
-        if (e is CancellationException) {
-            throw e
-        }
-        if(!Utils.isNetworkAvailable()) {
-            ToastUtils.showLong("网络连接异常，请检查网络连接")
-        }else{
-
-            ToastUtils.showLong(e.message ?: "未知异常")
-        }
-        Log.e("****", "e-cause:" + e.cause)
+        onReqError(e)
         e.printStackTrace()
         // An exception gives null, the same result as a non-2xx status.
         return null
@@ -194,4 +160,41 @@ suspend inline fun <reified K> httpReq(
         if (hideLoading) EventBus.getDefault().post(EbTag.Loading(false))
     }
     return returnVal
+}
+
+/**
+ * What httpReq and httpReqF do with the code in an answer's body: 200, 32003 and 32007 pass without
+ * a toast; 401 clears the user info before the login screen opens, with only MainActivity left
+ * underneath it; any other code shows its msg.
+ */
+fun onRespCode(code: Int, msg: String?) {
+    when (code) {
+        200, 32003, 32007 -> {
+        }
+
+        401 -> {
+            ToastUtils.showLong(msg)
+            Utils.resetUserInfo()
+            ActivityUtils.finishOtherActivities(MainActivity::class.java)
+            ActivityUtils.startActivity(CodeLoginActivity::class.java)
+        }
+
+        else -> ToastUtils.showLong(msg)
+    }
+}
+
+/**
+ * What httpReq and httpReqF do when a request throws. Cancellation is rethrown so the calling
+ * coroutine actually stops; catching it would turn it into an error toast and a null result.
+ */
+fun onReqError(e: Exception) {
+    if (e is CancellationException) {
+        throw e
+    }
+    if (!Utils.isNetworkAvailable()) {
+        ToastUtils.showLong("网络连接异常，请检查网络连接")
+    } else {
+        ToastUtils.showLong(e.message ?: "未知异常")
+    }
+    Log.e("****", "e-cause:" + e.cause)
 }

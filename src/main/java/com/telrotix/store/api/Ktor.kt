@@ -1,14 +1,10 @@
 package com.telrotix.store.api
 
 import android.util.Log
-import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.bean.respf.RespCommonF
-import com.telrotix.store.mvvm.login.CodeLoginActivity
-import com.telrotix.store.mvvm.main.MainActivity
-import com.telrotix.store.utils.Utils
 import com.telrotix.store.utils.debugBaseFace
 import com.telrotix.store.utils.debugBaseUrl
 import com.telrotix.store.utils.debugBaseWeb
@@ -27,7 +23,6 @@ import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import io.ktor.serialization.gson.gson
 import org.greenrobot.eventbus.EventBus
-import java.util.concurrent.CancellationException
 
 val ktor = HttpClient(CIO) {
     install(ContentNegotiation) {
@@ -76,30 +71,10 @@ suspend inline fun <reified K> httpReqF(
         }
         val returnVal = response.body<RespCommonF<K>>()
         LogUtils.json(returnVal)
-        when (returnVal.code) {
-            200, 32003, 32007 -> {
-            }
-
-            401 -> {
-                ToastUtils.showLong(returnVal.msg)
-                Utils.resetUserInfo()
-                ActivityUtils.finishOtherActivities(MainActivity::class.java)
-                ActivityUtils.startActivity(CodeLoginActivity::class.java)
-            }
-
-            else -> ToastUtils.showLong(returnVal.msg)
-        }
+        onRespCode(returnVal.code, returnVal.msg)
         return returnVal
     } catch (e: Exception) {
-        if (e is CancellationException) {
-            throw e
-        }
-        if (!Utils.isNetworkAvailable()) {
-            ToastUtils.showLong("网络连接异常，请检查网络连接")
-        } else {
-            ToastUtils.showLong(e.message ?: "未知异常")
-        }
-        Log.e("****", "e-cause:" + e.cause)
+        onReqError(e)
         return null
     } finally {
         if (hideLoading) EventBus.getDefault().post(EbTag.Loading(false))
