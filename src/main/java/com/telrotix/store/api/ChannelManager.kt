@@ -17,13 +17,14 @@ object ChannelManager {
     var checkShow: RespCommonF<RespCheckShow>? = null
     private var apiCheckShowDeferred: Deferred<RespCommonF<RespCheckShow>>? = null
 
-    // Reuses the cached request if one was already started, otherwise starts a lazy one and caches it
+    // Reuses the cached request if one was already started and not cancelled, otherwise starts a
+    // lazy one and caches it
     suspend fun getApiCheckShow(scope: CoroutineScope): RespCommonF<RespCheckShow> {
-        apiCheckShowDeferred?.let {
+        apiCheckShowDeferred?.takeUnless { it.isCancelled }?.let {
             return it.await()
         }
         // The block runs only on first await; every later caller awaits this same Deferred and
-        // gets its result, or rethrows its exception.
+        // gets its result, until it is cancelled or its answer is a failure.
         val deferred = scope.async(start = CoroutineStart.LAZY) { newDeferredBlock() }
         apiCheckShowDeferred = deferred
         return deferred.await()
@@ -32,6 +33,7 @@ object ChannelManager {
     private suspend fun newDeferredBlock(): RespCommonF<RespCheckShow> {
         val resp = httpReqF<RespCheckShow>("/channel/check-show", type = 1, headerMap = HeaderUtils.commonHeader())
             ?: RespCommonF(-1, "check-show failed", RespCheckShow(null, null, null)) // flags stay off
+        if (resp.code != 200) apiCheckShowDeferred = null // the next caller asks again
         checkShow = resp
         channelShow = resp.data?.show == true
         channelTip = resp.data?.tip.orEmpty()

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import storeserver.StoreServer
 
 /** The intent a Router call starts from a plain host screen. */
 internal fun routed(call: (Activity) -> Unit): Intent {
@@ -31,9 +32,11 @@ internal fun routed(call: (Activity) -> Unit): Intent {
 
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailsTest {
+    private lateinit var server: StoreServer
+
     @Before
     fun setUp() {
-        TestServer.use()
+        server = TestServer.use()
     }
 
     private fun entryEvents() = ShadowLog.getLogsForTag("Gio").filter { it.msg.startsWith("LYX_productEntranceClick") }
@@ -61,6 +64,20 @@ class GoodsDetailsTest {
         val event = entryEvents().single().msg
         assertTrue(event.contains("\"pageName_var\":\"首页\"") && event.contains("\"flowPosition_var\":\"3\""))
         assertTrue(event.contains("\"sku_var\":\"s1\"") && event.contains("\"firstCategory_var\":\"家居日用\""))
+    }
+
+    @Test
+    fun theStarsFollowTheFirstReviewsGrade() {
+        val first = server.data.getAsJsonArray("goodsComments")[0].asJsonObject
+        first.addProperty("grade", "MODERATE")
+        val a = open()
+        assertTrue(AppRunner.until { a.mDb.tvAppraiseLevel.text == "中评" })
+        assertEquals(listOf(true, true, true, false, false), a.ivList.map { it.isSelected })
+
+        first.addProperty("grade", "WORSE")
+        val b = open()
+        assertTrue(AppRunner.until { b.mDb.tvAppraiseLevel.text == "差评" })
+        assertEquals(listOf(true, false, false, false, false), b.ivList.map { it.isSelected })
     }
 
     @Test

@@ -7,7 +7,17 @@ import android.widget.TextView
 import com.telrotix.store.AppRunner
 import com.telrotix.store.R
 import com.telrotix.store.TestServer
+import com.google.gson.JsonArray
+import com.telrotix.store.api.ChannelManager
+import com.telrotix.store.api.baseFace
+import com.telrotix.store.api.baseUrl
 import com.telrotix.store.api.channelShow
+import com.telrotix.store.utils.debugBaseFace
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.cache.CacheManager
 import com.telrotix.store.cache.PreloadManager
@@ -23,6 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +81,30 @@ class StartTest {
         assertTrue(SystemClock.uptimeMillis() - agreedAt >= 2000)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun firstLaunchWithNoPolicyStillAsksConsent() {
+        server.data.add("protocols", JsonArray())
+        AppRunner.launch(AppRunner.launcherIntent())
+        assertTrue(AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val popup = ShadowDialog.getLatestDialog()
+        assertEquals("隐私政策", popup.requireViewById<TextView>(R.id.tvTitle).text.toString())
+        popup.requireViewById<TextView>(R.id.tvAgree).performClick()
+        assertTrue(agreePa)
+    }
+
+    @Test
+    fun aFailedOrCancelledChannelCheckIsAskedAgain() {
+        ChannelManager::class.java.getDeclaredField("apiCheckShowDeferred").apply { isAccessible = true }.set(null, null)
+        val closed = CoroutineScope(Dispatchers.IO).apply { cancel() }
+        assertThrows(CancellationException::class.java) { runBlocking { ChannelManager.getApiCheckShow(closed) } }
+        baseFace = "$baseUrl/none"
+        runBlocking { ChannelManager.getApiCheckShow(CoroutineScope(Dispatchers.IO)) }
+        assertFalse(channelShow)
+        baseFace = debugBaseFace
+        runBlocking { ChannelManager.getApiCheckShow(CoroutineScope(Dispatchers.IO)) }
+        assertTrue(channelShow)
     }
 
     @Test

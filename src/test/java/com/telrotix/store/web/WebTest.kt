@@ -102,6 +102,15 @@ class WebTest {
     }
 
     @Test
+    fun openPageWithoutReadableParamsStillOpens() {
+        val page = open()
+        page.js.openPage("CATEGORY", "", false)
+        assertEquals(ClassifyActivity::class.java.name, page.next?.component?.className)
+        page.js.openPage("CATEGORY", "{", false)
+        assertEquals(ClassifyActivity::class.java.name, page.next?.component?.className)
+    }
+
+    @Test
     fun unknownPageToastsAndReturnsFalse() {
         val page = open()
         assertFalse(WebJumper.jump(page, "NO_SUCH_PAGE", mapOf<String, Any?>()))

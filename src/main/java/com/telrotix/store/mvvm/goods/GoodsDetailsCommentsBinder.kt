@@ -26,7 +26,7 @@ internal class GoodsDetailsCommentsBinder(private val activity: GoodsDetailsActi
 					"MODERATE" -> activity.mDb.tvAppraiseLevel.text = "中评"
 					else -> activity.mDb.tvAppraiseLevel.text = "差评"
 				}
-				Utils.starCheck(activity.ivList, 4)
+				Utils.starCheck(activity.ivList, when (grade) { "GOOD" -> 4; "MODERATE" -> 3; else -> 1 })
 			}
 		}
 		// Set whether or not records exist, so the appraise page is always reachable.

@@ -14,6 +14,7 @@ import com.telrotix.store.App
 import com.telrotix.store.R
 import com.telrotix.store.api.ChannelManager
 import com.telrotix.store.bean.EbTag
+import com.telrotix.store.bean.resp.RespProtocolDetails
 import com.telrotix.store.cache.PreloadManager
 import com.telrotix.store.databinding.ActivitySplashBinding
 import com.telrotix.store.jump.JumpDataExt
@@ -105,10 +106,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             getAd()
         } else {
             // Before consent, the first privacy policy entry is fetched and shown in a popup.
-            // getAd runs only after the user agrees, which also sets agreePa. list[0] throws on an
-            // empty list.
+            // getAd runs only after the user agrees, which also sets agreePa. An empty list shows
+            // the popup without details.
             setVm.getProtocol("0", "privacy_policy") { list ->
-                setVm.getProtocolDetails(list[0].id) { ap ->
+                val showPop: (RespProtocolDetails?) -> Unit = { ap ->
                     launchMain {
                         PopUtil.getCenterPop(
                             this@SplashActivity, AgreementPv(this@SplashActivity, setVm) {
@@ -119,6 +120,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     }
 
                 }
+                if (list.isEmpty()) showPop(null) else setVm.getProtocolDetails(list[0].id, showPop)
             }
 
         }

@@ -2,6 +2,7 @@ package com.telrotix.store.mvvm.web
 
 import android.util.Log
 import android.webkit.JavascriptInterface
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.utils.getGson
@@ -42,7 +43,12 @@ class Js(val tag: String) {
     fun openPage(pageName: String, paramJson: String, destroyPage: Boolean) {
         Log.w("JS", "pageName: $pageName, paramJson: $paramJson, destroyPage: $destroyPage")
         val paramType = object : TypeToken<Map<String, Any>>() {}.type
-        val map = getGson().fromJson<Map<String, Any>>(paramJson, paramType)!!
+        // Empty, null or malformed params open the page with none, as goToPage does.
+        val map = try {
+            getGson().fromJson<Map<String, Any>?>(paramJson, paramType)
+        } catch (e: JsonParseException) {
+            null
+        } ?: mapOf()
         EventBus.getDefault().post(EbTag.JsOpenPage(tag, pageName, map, destroyPage))
     }
 
