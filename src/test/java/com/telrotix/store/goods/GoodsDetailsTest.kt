@@ -39,7 +39,9 @@ class GoodsDetailsTest {
         server = TestServer.use()
     }
 
-    private fun entryEvents() = ShadowLog.getLogsForTag("Gio").filter { it.msg.startsWith("LYX_productEntranceClick") }
+    /** A screen opened by an earlier test may still send its event, so [page] picks this test's screen. */
+    private fun entryEvents(page: String = "首页") = ShadowLog.getLogsForTag("Gio")
+        .filter { it.msg.startsWith("LYX_productEntranceClick") && it.msg.contains("\"pageName_var\":\"$page\"") }
 
     private fun open() = Robolectric.buildActivity(
         GoodsDetailsActivity::class.java,
@@ -84,7 +86,7 @@ class GoodsDetailsTest {
     fun choosingASpecRefreshesWithoutANewEvent() {
         val intent = routed { Router.toGoodsDetails(it, "g1", "", "h5", "webView", "0", buyAgain = true) }
         val a = Robolectric.buildActivity(GoodsDetailsActivity::class.java, intent).setup().get()
-        assertTrue(AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true && entryEvents().isNotEmpty() })
+        assertTrue(AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true && entryEvents("h5").isNotEmpty() })
 
         // buying again opens the spec choice; a guest's choice still shows the sku, then asks for login
         val rows = ShadowDialog.getLatestDialog().window!!.decorView.let { root ->
@@ -98,7 +100,7 @@ class GoodsDetailsTest {
         }
         rows.first { it.text == "黑色" }.performClick()
         assertTrue(AppRunner.until { a.mDb.tvSelectedD.text.startsWith("黑色") })
-        assertEquals(1, entryEvents().size)
+        assertEquals(1, entryEvents("h5").size)
         assertEquals(CodeLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
     }
 
