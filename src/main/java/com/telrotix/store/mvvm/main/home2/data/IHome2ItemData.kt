@@ -40,7 +40,7 @@ sealed interface IHome2ItemData<out T> {
      * The configured margins are halved before pt2Px, so a marginTop of 20 becomes pt2Px(10f). The
      * result is recomputed on every read.
      */
-    val uiMarinTopPx: Int get() = AdaptScreenUtils.pt2Px(marginTop / 2f)
+    val uiMarginTopPx: Int get() = AdaptScreenUtils.pt2Px(marginTop / 2f)
     val uiMarginBottomPx: Int get() = AdaptScreenUtils.pt2Px(marginBottom / 2f)
     val uiMarginLeftPx: Int get() = AdaptScreenUtils.pt2Px(marginLeft / 2f)
     val uiMarginRightPx: Int get() = AdaptScreenUtils.pt2Px(marginRight / 2f)
@@ -230,7 +230,7 @@ sealed interface IHome2ItemData<out T> {
             // A null layout rejects the block here and in toOneRow5Row alike.
             val layout = data.layout ?: return null
             // 已知布局中只接受分页布局，未知布局按分页处理
-            if (JsonDataOneRowFive.ALL_LAYOUT.contains(layout) && layout != 1) return null
+            if (JsonDataOneRowFive.ALL_LAYOUT.contains(layout) && layout != JsonDataOneRowFive.LAYOUT_1) return null
             val version = data.version?.versionInt() ?: -1
             if (version == -1 || version > currentVersion) return null
             val list = data.list
@@ -259,7 +259,7 @@ sealed interface IHome2ItemData<out T> {
             val layout = data.layout ?: return null
             // Only layout 2 is accepted here. toOneRow5Page rejects 2 when ALL_LAYOUT contains it,
             // so one block then yields at most one of the two item types.
-            if (layout != 2) return null
+            if (layout != JsonDataOneRowFive.LAYOUT_2) return null
             val version = data.version?.versionInt() ?: -1
             if (version == -1 || version > currentVersion) return null
             val list = data.list

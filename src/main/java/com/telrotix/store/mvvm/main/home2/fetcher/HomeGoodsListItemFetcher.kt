@@ -14,7 +14,7 @@ class HomeGoodsListItemFetcher(
     private val position: Int,
     private val apiData: Home2ApiData,
     override val scope: CoroutineScope,
-) : Home2Fetcher(scope, "GOODS_LIST_AD") {
+) : Home2Fetcher(scope, "GOODS_LIST_ITEM") {
 
     val id = apiData.id + "_GOODS_LIST_ITEM"
 
@@ -23,7 +23,7 @@ class HomeGoodsListItemFetcher(
         val resp: RespGetComponentById? = getGoodsListItem(apiData.id ?: return, 1)
         val dataList = resp?.dynamicDataList?.firstOrNull()?.skuVOList
         if (dataList.isNullOrEmpty()) {
-            Log.w("zzh", "buildHotSaleFetcher IT_HOT_SALE_RECOMMEND data is null")
+            Log.w("zzh", "HomeGoodsListItemFetcher IT_GOODS_LIST_ITEM data is null")
             // A missing or empty list removes the entry, so getResult then returns null.
             FetcherCacheManager.cacheMap.remove(id)
             return

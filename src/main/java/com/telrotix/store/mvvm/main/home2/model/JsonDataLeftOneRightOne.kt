@@ -1,7 +1,7 @@
 package com.telrotix.store.mvvm.main.home2.model
 
 /**
- *  左金刚区 右金刚区 条目类型为 [DataTypes.TYPE_LEFT_ONE_RIGHT_ONE]
+ *  左金刚区 右金刚区 条目类型为 [Home2ApiData.MT_LEFT_ONE_RIGHT_ONE]
  */
 data class JsonDataLeftOneRightOne(
         /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 /**
  * banner滑动区(大轮播s)
- * 类型为 [DataTypes.TYPE_ONE_ROW_FIVE]
+ * 类型为 [Home2ApiData.MT_ONE_ROW_FIVE]
  */
 data class JsonDataOneRowFive(
         /**

@@ -1,7 +1,7 @@
 package com.telrotix.store.mvvm.main.home2.model
 
 /**
- * 通栏区 （单图） 类型为 [DataTypes.TYPE_ONE_ROW_ONE]
+ * 通栏区 （单图） 类型为 [Home2ApiData.MT_ONE_ROW_ONE]
  */
 data class JsonDataOneRowOne(
         /**

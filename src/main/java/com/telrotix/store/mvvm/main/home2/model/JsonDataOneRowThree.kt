@@ -2,7 +2,7 @@ package com.telrotix.store.mvvm.main.home2.model
 
 /**
  * 通栏 (三图)
- * 类型为 [DataTypes.TYPE_ONE_ROW_THREE]
+ * 类型为 [Home2ApiData.MT_ONE_ROW_THREE]
  */
 data class JsonDataOneRowThree(
         /**

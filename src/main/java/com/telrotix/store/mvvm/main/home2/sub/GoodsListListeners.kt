@@ -3,7 +3,7 @@ package com.telrotix.store.mvvm.main.home2.sub
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.chad.library.adapter4.Home2BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.telrotix.store.R
 import com.telrotix.store.databinding.ItemHomeGoodsListAdBinding
 import com.telrotix.store.databinding.ItemHomeGoodsListItemBinding
@@ -15,7 +15,7 @@ import com.telrotix.store.view.IHomeEventTracker
 
 /** 商品列表-运营位: 占整行 */
 class GoodsListAdListener(private val eventTracker: IHomeEventTracker) :
-    Home2BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListAdVH> {
+    BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListAdVH> {
 
     override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): Home2SubAdapter.GoodsListAdVH {
         val viewBinding = ItemHomeGoodsListAdBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -26,7 +26,7 @@ class GoodsListAdListener(private val eventTracker: IHomeEventTracker) :
     override fun onBind(holder: Home2SubAdapter.GoodsListAdVH, position: Int, item: IHome2ItemData<*>?) {
         val data = (item as? Home2ItemGoodsListAdData) ?: return
         holder.viewBinding.itemHomeGoodsListAdView.apply {
-            margin(top = data.uiMarinTopPx, left = data.uiMarginLeftPx, right = data.uiMarginRightPx, bottom = data.uiMarginBottomPx)
+            margin(top = data.uiMarginTopPx, left = data.uiMarginLeftPx, right = data.uiMarginRightPx, bottom = data.uiMarginBottomPx)
             setEventTracker(eventTracker)
             setGoodsListAdData(data)
         }
@@ -37,7 +37,7 @@ class GoodsListAdListener(private val eventTracker: IHomeEventTracker) :
 
 /** 商品列表-商品项: 两列 */
 class GoodsListItemListener(private val eventTracker: IHomeEventTracker) :
-    Home2BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListItemVH> {
+    BaseMultiItemAdapter.OnMultiItemAdapterListener<IHome2ItemData<*>, Home2SubAdapter.GoodsListItemVH> {
 
     override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): Home2SubAdapter.GoodsListItemVH {
         val viewBinding = ItemHomeGoodsListItemBinding.inflate(LayoutInflater.from(context), parent, false)

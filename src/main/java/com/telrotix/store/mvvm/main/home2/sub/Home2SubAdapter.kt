@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.chad.library.adapter4.Home2BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.telrotix.store.R
 import com.telrotix.store.databinding.ItemHome1Row1Binding
 import com.telrotix.store.databinding.ItemHome1Row3Binding
@@ -46,7 +46,7 @@ class Home2SubAdapter(
     val marginLeft: Int,
     val marginRight: Int,
     eventTracker: IHomeEventTracker,
-) : Home2BaseMultiItemAdapter<IHome2ItemData<*>>() {
+) : BaseMultiItemAdapter<IHome2ItemData<*>>() {
 
     companion object {
         const val TAG_ITEM = "ITEM_TYPE"
@@ -98,7 +98,7 @@ class Home2SubAdapter(
                     // e.g. marginLeft 32 and uiMarginLeftPx 8 give a 40 px left margin. Top and
                     // bottom come from the item alone.
                     itemHomeCard.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -129,7 +129,7 @@ class Home2SubAdapter(
                     // In this binding the view field is named itemHomeLeft1Right2View. It belongs
                     // to ItemHomeLeft1Right1Binding, not to the TYPE_LEFT_1_RIGHT_2 layout.
                     itemHomeLeft1Right2View.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -164,7 +164,7 @@ class Home2SubAdapter(
                     // 1080 - (32 + 0) - (32 + 0) = 1016 px.
                     val finalWidthPx = pageWidth - left - right
                     itemHomeHot.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = left,
                         right = right,
                         bottom = item.uiMarginBottomPx,
@@ -203,7 +203,7 @@ class Home2SubAdapter(
                 val data = item as? Home2ItemOneRow1Data ?: return
                 holder.viewBinding.apply {
                     itemHome1Row1.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -228,7 +228,7 @@ class Home2SubAdapter(
                 val data = (item as? Home2ItemOneRow3Data) ?: return
                 holder.viewBinding.apply {
                     itemHome1Row3.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -253,7 +253,7 @@ class Home2SubAdapter(
                 val data = (item as? Home2ItemOneRow5PageData) ?: return
                 holder.viewBinding.apply {
                     itemHome1Row5PageView.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -278,7 +278,7 @@ class Home2SubAdapter(
                 val data = (item as? Home2ItemOneRow5RowData) ?: return
                 holder.viewBinding.apply {
                     itemHome1Row5RowView.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -303,7 +303,7 @@ class Home2SubAdapter(
                 val data = (item as? Home2ItemImageMerchantData) ?: return
                 holder.viewBinding.apply {
                     itemHomeImageMerchantView.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -328,7 +328,7 @@ class Home2SubAdapter(
                 val data = (item as? Home2ItemHotSaleData) ?: return
                 holder.viewBinding.apply {
                     itemHomeHotSaleView.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -353,7 +353,7 @@ class Home2SubAdapter(
                 val data = (item as? Home2ItemLeft1Right2Data) ?: return
                 holder.viewBinding.apply {
                     itemHomeLeft1Right2View.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = item.uiMarginBottomPx,
@@ -380,7 +380,7 @@ class Home2SubAdapter(
                     // Unlike every other type here, the title's bottom margin is fixed at 0, and
                     // the item's uiMarginBottomPx is ignored.
                     itemHomeGoodsListTitleView.margin(
-                        top = item.uiMarinTopPx,
+                        top = item.uiMarginTopPx,
                         left = marginLeft + item.uiMarginLeftPx,
                         right = marginRight + item.uiMarginRightPx,
                         bottom = 0,

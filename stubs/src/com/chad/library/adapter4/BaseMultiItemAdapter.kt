@@ -1,3 +1,5 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 4's BaseMultiItemAdapter: each view type is created
+// and bound by the listener that addItemType registers for it, and onItemViewType picks an item's type.
 package com.chad.library.adapter4
 
 import android.content.Context
@@ -5,10 +7,7 @@ import android.util.SparseArray
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * 首页多类型列表: 每种 view type 由 addItemType 注册的 listener 创建和绑定, onItemViewType 决定条目的 type。
- */
-abstract class Home2BaseMultiItemAdapter<T : Any> : BaseQuickAdapter<T, RecyclerView.ViewHolder>() {
+abstract class BaseMultiItemAdapter<T : Any> : BaseQuickAdapter<T, RecyclerView.ViewHolder>() {
 
     private val typeListeners = SparseArray<OnMultiItemAdapterListener<T, RecyclerView.ViewHolder>>()
     private var itemViewTypeBlock: ((position: Int, list: List<T>) -> Int)? = null
