@@ -24,7 +24,7 @@ import com.telrotix.store.databinding.FragmentBuyCartBinding
 import com.telrotix.store.mvvm.base.BaseActivity
 
 /*
- * Screens that Router opens and whose own code is not in the project yet: each is its layout.
+ * Screens that Router opens that show only their layout.
  */
 
 class AccountActivity : BaseActivity<ActivityAccountBinding>() {

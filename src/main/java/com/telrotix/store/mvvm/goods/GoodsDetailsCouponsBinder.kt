@@ -51,6 +51,6 @@ internal class GoodsDetailsCouponsBinder(private val coupons: RespCoupons, priva
 internal fun couponText(couponType: String?, consumeThreshold: Double?, price: Double?, discount: Double?): String =
 	when (couponType) {
 		"PRICE" -> "满${consumeThreshold.toString().formatPrice()}减${price.toString().formatPrice()}"
-		"DISCOUNT" -> "${discount?.toDouble()?.toInt()?.takeIf { i -> (discount?.toDouble()?.minus(i) ?: 1.0) == 0.0 } ?: discount?.toDouble() ?: 9}折"
+		"DISCOUNT" -> "${discount?.toInt()?.takeIf { i -> (discount?.minus(i) ?: 1.0) == 0.0 } ?: discount ?: 9}折"
 		else -> ""
 	}

@@ -47,7 +47,7 @@ internal class GoodsDetailsRefreshBinder(
 			activity.isFirstIn = false
 		}
 		// Tapping does nothing when storeId is null.
-		activity.mDb.vShop.setOnClickListener { item.data?.storeId?.let { it1 -> Router.toShopHome(activity, it1) } }
+		activity.mDb.vShop.setOnClickListener { item.data?.storeId?.let { storeId -> Router.toShopHome(activity, storeId) } }
 		
 		// 隐藏店铺相关区域
 		activity.mDb.gShop.show(false)

@@ -131,8 +131,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     /**
      * Loads a page bundled in the app's assets rather than one from a remote host.
      */
-    private fun openTestPage(it: SettingActivity, view: View) {
-        Router.toWeb2(it, "file:///android_asset/test.html", "测试页面")
+    private fun openTestPage(activity: SettingActivity, view: View) {
+        Router.toWeb2(activity, "file:///android_asset/test.html", "测试页面")
     }
 
     override fun onResume() {

@@ -13,6 +13,7 @@ import com.github.gzuliyujiang.oaid.OAIDRom
 import com.telrotix.store.App
 import com.telrotix.store.R
 import com.telrotix.store.api.ChannelManager
+import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.bean.resp.RespProtocolDetails
 import com.telrotix.store.cache.PreloadManager
@@ -44,7 +45,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     var runNext = false
     private val vm: SplashVm by viewModels()
 
-    internal val setVm: SettingVm by viewModels()
+    internal val settingVm: SettingVm by viewModels()
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
@@ -55,10 +56,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         Log.d("zzh", "intent.data?.host: ${intent?.data?.host}")
         Log.d("zzh", "intent: ${intent}")
         // 获取Intent对象中包含的额外数据
-        val keyJumpDataExt = IntentCompat.getParcelableExtra(intent, SplashActivity.keyJumpDataExt,  JumpDataExt::class.java)
+        val jumpData = IntentCompat.getParcelableExtra(intent, SplashActivity.keyJumpDataExt,  JumpDataExt::class.java)
         // 检查是否获取到数据但不为空
-        if (keyJumpDataExt != null) {
-            jumpDataExt = keyJumpDataExt
+        if (jumpData != null) {
+            jumpDataExt = jumpData
         }
         Log.d("JPush","SplashActivity keyJumpDataExt: ${jumpDataExt}")
 
@@ -71,7 +72,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // 检查是否是从 H5 跳转过来的（Intent 的 data 是否包含特定的 host）
          if (intent?.scheme == "luyouxuanapp" && intent?.data?.host == "home" && agreePa) {
             // 发送回到首页事件
-            EventBus.getDefault().post(EbTag.Command("TO_HOME"))
+            EventBus.getDefault().post(EbTag.Command(CommandKey.TO_HOME))
             // 跳转首页
             Router.toHome(this)
         }
@@ -108,11 +109,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // Before consent, the first privacy policy entry is fetched and shown in a popup.
             // getAd runs only after the user agrees, which also sets agreePa. An empty list shows
             // the popup without details.
-            setVm.getProtocol("0", "privacy_policy") { list ->
-                val showPop: (RespProtocolDetails?) -> Unit = { ap ->
+            settingVm.getProtocol("0", "privacy_policy") { list ->
+                val showPop: (RespProtocolDetails?) -> Unit = { _ ->
                     launchMain {
                         PopUtil.getCenterPop(
-                            this@SplashActivity, AgreementPv(this@SplashActivity, setVm) {
+                            this@SplashActivity, AgreementPv(this@SplashActivity, settingVm) {
                                 agreePa = true
                                 getAd()
                             }
@@ -120,7 +121,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     }
 
                 }
-                if (list.isEmpty()) showPop(null) else setVm.getProtocolDetails(list[0].id, showPop)
+                if (list.isEmpty()) showPop(null) else settingVm.getProtocolDetails(list[0].id, showPop)
             }
 
         }
@@ -128,15 +129,15 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     internal fun getAd() {
         // A null result means there is no ad, so the app goes straight to home.
-        vm.getCooPen { ld ->
-            if (ld == null) toNext()
+        vm.getCooPen { ad ->
+            if (ad == null) toNext()
             else {
                 launchMain {
-                    if (ld.isOpen) {
-                        mDb.iv.load(ld.image)
+                    if (ad.isOpen) {
+                        mDb.iv.load(ad.image)
                         // showTime is in seconds, so a showTime of 3 keeps the ad up for 3000 ms.
                         // When isOpen is false, toNext runs with no wait.
-                        delay(ld.showTime.toLong() * 1000)
+                        delay(ad.showTime.toLong() * 1000)
                     }
                     toNext()
                 }
@@ -207,12 +208,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         super.onNewIntent(intent)
         Log.d("JPush","onNewIntent: ${intent}")
         // 获取Intent对象中包含的额外数据
-        val keyJumpDataExt = IntentCompat.getParcelableExtra(intent, SplashActivity.keyJumpDataExt,  JumpDataExt::class.java)
+        val jumpData = IntentCompat.getParcelableExtra(intent, SplashActivity.keyJumpDataExt,  JumpDataExt::class.java)
         // 检查是否获取到数据但不为空
-        if (keyJumpDataExt != null) {
+        if (jumpData != null) {
             // The field is only replaced when the new intent carries the extra. toNext reads it
             // when it is called, so a later push still gets forwarded.
-            jumpDataExt = keyJumpDataExt
+            jumpDataExt = jumpData
         }
         Log.d("JPush","SplashActivity  onNewIntent keyJumpDataExt: ${jumpDataExt}")
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.telrotix.store.api.apiGetWhiteList
+import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.utils.Router
 import com.telrotix.store.utils.Utils
@@ -30,7 +31,7 @@ object WebJumper {
     const val PN_WEB_VIEW = "WEBVIEW"
     const val PN_FINANCE = "FINANCE"
     const val PN_NOTICE = "NOTICE"
-    const val PN_INVOCE = "INVOCE"
+    const val PN_INVOICE = "INVOCE"
     const val PN_SETTING = "SETTING"
     const val PN_LOGIN = "LOGIN"
     const val PN_CUSTOMER_SERVICE = "CUSTOMER_SERVICE"
@@ -52,11 +53,11 @@ object WebJumper {
 
     var from: String? = null
 
-    private fun jumpParamsFunction1(
+    private fun putStringKeyedParam(
         newParams: MutableMap<String, Any?>
     ) = { k: String?, v: Any? -> newParams[k.orEmpty()] = v }
 
-    private fun jumpParamsFunction2(
+    private fun putAnyKeyedParam(
         newParams: MutableMap<String, Any?>
     ) = { k: Any, v: Any -> newParams[k.toString()] = v }
 
@@ -65,15 +66,14 @@ object WebJumper {
             return false
         }
         val newParams = mutableMapOf<String, Any?>()
-        val function1 = jumpParamsFunction1(newParams)
         // 如果linkValue为Map，则直接读取；为List时读取第一个Map
         when (linkValue) {
             is Map<*, *> -> {
-                (linkValue as Map<String?, Any?>).forEach(function1)
+                (linkValue as Map<String?, Any?>).forEach(putStringKeyedParam(newParams))
             }
             is List<*> -> {
                 if (linkValue.firstOrNull() is Map<*, *>) {
-                    (linkValue.firstOrNull() as Map<Any, Any>).forEach(jumpParamsFunction2(newParams))
+                    (linkValue.firstOrNull() as Map<Any, Any>).forEach(putAnyKeyedParam(newParams))
                 }
             }
         }
@@ -90,7 +90,7 @@ object WebJumper {
         }
         activity.launchMain {
             if (checkInWhiteList(url)) {
-                Router.toWeb2(activity as Activity, url, "")
+                Router.toWeb2(activity, url, "")
             }
         }
     }
@@ -106,16 +106,16 @@ object WebJumper {
     fun jump(activity: FragmentActivity, pn: String, params: Map<String, Any?>): Boolean {
         when (pn) {
             PN_HOME -> {
-                EventBus.getDefault().post(EbTag.Command("TO_HOME"))
-                Router.toHome(activity as Activity)
+                EventBus.getDefault().post(EbTag.Command(CommandKey.TO_HOME))
+                Router.toHome(activity)
             }
 
             PN_PRODUCT_DETAIL -> {
-                val goodId = params["goodsId"] as? String ?: return false
+                val goodsId = params["goodsId"] as? String ?: return false
                 val skuId = params["goodSkuId"] as? String ?: return false
                 Router.toGoodsDetails(
-                    activity as Activity,
-                    goodId,
+                    activity,
+                    goodsId,
                     skuId,
                     "h5",
                     "webView",
@@ -124,37 +124,35 @@ object WebJumper {
             }
 
             PN_LOGIN -> {
-                Router.toLogin(activity as Activity, from = FROM_NAME)
+                Router.toLogin(activity, from = FROM_NAME)
             }
 
             PN_CUSTOMER_SERVICE -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    onOpenCs(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    onOpenCs(activity)
                 }
             }
 
             PN_CREDIT_PROCESS -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toAuth2(self, activity.lifecycleScope)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toAuth2(activity, activity.lifecycleScope)
                 }
             }
 
             PN_LANDING -> {
                 val pageId = params["pageId"] as? String ?: return false
-                Router.toLanding(activity as Activity, pageId)
+                Router.toLanding(activity, pageId)
             }
 
             PN_CATEGORY -> {
-                Router.toClassify(activity as Activity)
+                Router.toClassify(activity)
             }
 
             PN_PRODUCT_LIST -> {
                 val categoryId =
                     params["categoryId"] as? String ?: return false
                 Router.toSearchDetails(
-                    activity as Activity,
+                    activity,
                     source = "h5",
                     classificationId = categoryId
                 )
@@ -162,26 +160,23 @@ object WebJumper {
 
             PN_ORDER_LIST -> {
                 val status = (params["status"] as? String ?: return false).toIntOrNull() ?: 0
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toOrderList(self, status)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toOrderList(activity, status)
                 }
             }
 
             PN_AFTER_SALES -> {
-                val index =
+                val statusText =
                     params["status"] as? String ?: return false
-                val status = index.toIntOrNull() ?: 0
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toAfterSalesList(self, status = status)
+                val status = statusText.toIntOrNull() ?: 0
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toAfterSalesList(activity, status = status)
                 }
             }
 
             PN_CART -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toBuyCart(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toBuyCart(activity)
                 }
             }
 
@@ -190,81 +185,72 @@ object WebJumper {
                 val title = params["newCEndTitle"] as? String ?: ""
                 activity.launchMain {
                     if (checkInWhiteList(url)) {
-                        Router.toWeb2(activity as Activity, url, title)
+                        Router.toWeb2(activity, url, title)
                     }
                 }
             }
 
             PN_COMPLAINT -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toComplain(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toComplain(activity)
                 }
             }
 
             PN_FINANCE -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toWallet(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toWallet(activity)
                 }
             }
 
             PN_NOTICE -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toMsgCenter(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toMsgCenter(activity)
                 }
             }
 
-            PN_INVOCE -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toInvoiceCenter(self)
+            PN_INVOICE -> {
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toInvoiceCenter(activity)
                 }
             }
 
             PN_RANKING_LIST -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toRanking(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toRanking(activity)
                 }
             }
 
             PN_ME -> {
-                Router.toMine(activity as Activity)
+                Router.toMine(activity)
             }
 
             PN_SETTING -> {
-                Router.toSetting(activity as Activity)
+                Router.toSetting(activity)
             }
 
             PN_SECURITY_SETTING -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toUserInfo(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toUserInfo(activity)
                 }
             }
 
             PN_ADD_ADDRESS -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toAddReceiving(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toAddReceiving(activity)
                 }
             }
 
             PN_PAY_ORDER -> {
                 val tradeNo = (params["tradeSn"] as? String ?: params["trade_sn"] as? String
                 ?: return false)
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toPay(self, tradeSn = tradeNo, from = FROM_NAME)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toPay(activity, tradeSn = tradeNo, from = FROM_NAME)
                 }
             }
 
             PN_COUPON -> {
-                val self = activity as Activity
-                if (self.checkLogin(FROM_NAME)) {
-                    Router.toFavorite(self)
+                if (activity.checkLogin(FROM_NAME)) {
+                    Router.toFavorite(activity)
                 }
             }
 

@@ -10,7 +10,7 @@ import com.telrotix.store.bean.resp.main.CanUseCoupons
 import com.telrotix.store.databinding.PopCouponsCheckBinding
 
 @SuppressLint("ViewConstructor")
-class CouponsCheckPv(var c: Activity, val onCheck: (boolean: Boolean, id: String) -> Unit) :
+class CouponsCheckPv(var c: Activity, val onCheck: (checked: Boolean, id: String) -> Unit) :
     BaseBottomPv(c) {
     lateinit var mDb: PopCouponsCheckBinding
     private val adapter = RvCouponsPopAdapter()
@@ -39,12 +39,12 @@ class CouponsCheckPv(var c: Activity, val onCheck: (boolean: Boolean, id: String
             it.cantUse = true
         }
         // only coupons usable in the app channel are shown
-        val data1 = data.filter { it.channel == "ALL" || it.channel == "APP" }
-        val data2 = cantData.filter { it.channel == "ALL" || it.channel == "APP" }
+        val usable = data.filter { it.channel == "ALL" || it.channel == "APP" }
+        val unusable = cantData.filter { it.channel == "ALL" || it.channel == "APP" }
         all.clear()
-        all.addAll(data1)
+        all.addAll(usable)
         // Usable coupons are listed first and unusable ones after them.
-        all.addAll(data2)
+        all.addAll(unusable)
 
     }
 
@@ -73,13 +73,12 @@ class CouponsCheckPv(var c: Activity, val onCheck: (boolean: Boolean, id: String
         }
         mDb.tvAction.setOnClickListener {
             if (adapter.items.isNotEmpty()) {
-                val check = adapter.items
-                val connt = check.count { c -> c.check }
+                val checkedCount = adapter.items.count { it.check }
                 // With exactly one coupon checked, its id is reported with true. Otherwise false
                 // is reported with the previous checkId, which is then cleared. An empty list
                 // dismisses without calling back.
-                if (connt == 1) {
-                    checkId = check.first { it.check }.id
+                if (checkedCount == 1) {
+                    checkId = adapter.items.first { it.check }.id
                     onCheck.invoke(true, checkId)
                 } else {
                     onCheck.invoke(false, checkId)

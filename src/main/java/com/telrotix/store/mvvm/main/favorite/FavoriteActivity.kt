@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.telrotix.store.R
 import com.telrotix.store.adapter.VpMainAdapter
+import com.telrotix.store.bean.CommandKey
 import com.telrotix.store.bean.EbTag
 import com.telrotix.store.databinding.FragmentFavoriteBinding
 import com.telrotix.store.mvvm.base.BaseActivity
@@ -75,7 +76,7 @@ class FavoriteActivity : BaseActivity<FragmentFavoriteBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(data: EbTag.Command) {
         //切换到第一个tab
-        if (data.msg == "TO_FAVORITE") {
+        if (data.msg == CommandKey.TO_FAVORITE) {
             // Set the page directly too: if tab 0 is already selected, selectTab fires
             // onTabReselected, not onTabSelected.
             mDb.vp.setCurrentItem(0, false)

@@ -15,14 +15,14 @@ fun VipRedemptionActivity.showCdKey(cdKey: RespExchangeBenefitsGetCdKey?) {
     mDb.vipRedemptionCardShow.isSelected = false
     mDb.vipRedemptionCardLinkHide.show(false)
     mDb.vipRedemptionCardLink.show(true)
-    val encrySource = cdKey.cardPassword.orEmpty()
+    val encrypted = cdKey.cardPassword.orEmpty()
     // 密钥：时间戳格式化后重复拼接，取前32位
     val key = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
         .format(date).repeat(4)
         .substring(0, 32)
-    val decrySource = EncryptUtils.decryptBase64AES(encrySource, key)
-    val link = SpannableString(decrySource)
-    link.setSpan(UnderlineSpan(), 0, decrySource.length, 0)
+    val decrypted = EncryptUtils.decryptBase64AES(encrypted, key)
+    val link = SpannableString(decrypted)
+    link.setSpan(UnderlineSpan(), 0, decrypted.length, 0)
     mDb.vipRedemptionCardLink.text = link
     mDb.vipRedemptionCardLinkCopy.show(true)
 }
