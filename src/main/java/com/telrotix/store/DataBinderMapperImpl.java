@@ -2045,7 +2045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
-   * Resolves layout ids to their binding classes. The method shown covers ids 251 through 300 only.
+   * Resolves layout ids to their binding classes. This method covers ids 251 through 300 only.
    * Each id is checked against the view's tag before a binding is built for it.
    */
   /**

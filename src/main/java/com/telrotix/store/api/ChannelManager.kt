@@ -25,12 +25,12 @@ object ChannelManager {
         }
         // The block runs only on first await; every later caller awaits this same Deferred and
         // gets its result, until it is cancelled or its answer is a failure.
-        val deferred = scope.async(start = CoroutineStart.LAZY) { newDeferredBlock() }
+        val deferred = scope.async(start = CoroutineStart.LAZY) { requestCheckShow() }
         apiCheckShowDeferred = deferred
         return deferred.await()
     }
 
-    private suspend fun newDeferredBlock(): RespCommonF<RespCheckShow> {
+    private suspend fun requestCheckShow(): RespCommonF<RespCheckShow> {
         val resp = httpReqF<RespCheckShow>("/channel/check-show", type = 1, headerMap = HeaderUtils.commonHeader())
             ?: RespCommonF(-1, "check-show failed", RespCheckShow(null, null, null)) // flags stay off
         if (resp.code != 200) apiCheckShowDeferred = null // the next caller asks again

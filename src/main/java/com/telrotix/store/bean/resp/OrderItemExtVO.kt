@@ -6,13 +6,10 @@ data class OrderItemExtVO(
     val orderType: String?, //订单业务类型
     val cardType: String?,//卡密类型
 ) {
-    /**
-     * Callers see only the string values, so CARD_TWO holds MODE_TWO.
-     */
     companion object{
         const val T_MEMBER_CARD = "MEMBER_CARD"
         const val MODE_ONE = "MODE_ONE"
-        const val CARD_TWO = "MODE_TWO"
+        const val MODE_TWO = "MODE_TWO"
        const val MODE_THREE = "MODE_THREE"
     }
 }
