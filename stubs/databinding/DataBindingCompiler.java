@@ -5,7 +5,7 @@
  *  - the processed layout that aapt packages: the <layout> wrapper and <data> dropped, the root
  *    tagged "layout/<name>_0";
  *  - the abstract XxxBinding and the XxxBindingImpl, in the shape of the given binding classes,
- *    each only where the first commit holds none (a given binding source is never regenerated);
+ *    each only where the given java dir holds none (a given binding source is never regenerated);
  * plus BR and androidx.databinding.DataBinderMapperImpl, the mapper DataBindingUtil uses.
  *
  * It also pins resource ids: every resource that the given R.java names and res/ defines gets

@@ -1,4 +1,5 @@
-// The store server's route table (see StoreServer): one entry per endpoint that the app's api functions call.
+// The store server's routes for login, the user's own counts, cart, goods lists, ads, the whitelist, the
+// finance API and the web host (see StoreServer).
 package storeserver;
 
 import com.google.gson.JsonArray;

@@ -31,7 +31,7 @@ import java.util.UUID;
 
 public final class StoreServer {
 
-    /** Answers one request: a value for the envelope, a {@link Fail}, or a {@link Page}. */
+    /** Answers one request: a value for the envelope, a {@link Fail}, a {@link Page} or a {@link Png}. */
     public interface Route {
         Object answer(Call call) throws Exception;
     }
@@ -44,21 +44,19 @@ public final class StoreServer {
     public record Page(String html) {
     }
 
-    /** One request: its query and form parameters, its JSON body, and the user its token names. */
     /** A plain placeholder image: a solid square of this colour, sent as PNG. */
     public record Png(int rgb) {
     }
 
+    /** One request: its query and form parameters, and the user its token names. */
     public static final class Call {
         public final String path;
         public final Map<String, String> params;
-        public final JsonObject body;
         public final JsonObject user;
 
-        Call(String path, Map<String, String> params, JsonObject body, JsonObject user) {
+        Call(String path, Map<String, String> params, JsonObject user) {
             this.path = path;
             this.params = params;
-            this.body = body;
             this.user = user;
         }
 
@@ -103,10 +101,6 @@ public final class StoreServer {
     /** Starts on 127.0.0.1 at the given port, or a free one for 0. */
     public static StoreServer start(int port) throws IOException {
         return new StoreServer(port);
-    }
-
-    public void stop() {
-        http.stop(0);
     }
 
     /**
@@ -193,15 +187,13 @@ public final class StoreServer {
                 parseQuery(ex.getRequestURI().getRawQuery(), params);
                 String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-                JsonObject json = null;
                 if (contentType.startsWith("application/x-www-form-urlencoded")) parseQuery(body, params);
-                else if (contentType.startsWith("application/json") && !body.isBlank()) json = JsonParser.parseString(body).getAsJsonObject();
                 Object answer;
                 synchronized (this) {
                     String token = ex.getRequestHeaders().getFirst("token");
                     JsonObject user = token == null || !tokens.containsKey(token) ? null : userById(tokens.get(token));
                     if (user == null && needLogin.get(key)) answer = new Fail(401, "登录已失效，请重新登录");
-                    else answer = route.answer(new Call(path, params, json, user));
+                    else answer = route.answer(new Call(path, params, user));
                 }
                 if (answer instanceof Png png) {
                     type = "image/png";

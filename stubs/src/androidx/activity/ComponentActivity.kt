@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.reflect.KClass
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
@@ -54,11 +52,5 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     }
 }
 
-/** Creates a view model through its no-argument constructor. */
-object NewInstanceFactory : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-        modelClass.java.getDeclaredConstructor().newInstance()
-}
-
 inline fun <reified VM : ViewModel> ComponentActivity.viewModels(): Lazy<VM> =
-    ViewModelLazy(VM::class, { viewModelStore }, { NewInstanceFactory })
+    ViewModelLazy(VM::class, { viewModelStore }, { ViewModelProvider.NewInstanceFactory.instance })

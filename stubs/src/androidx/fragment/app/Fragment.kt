@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.NewInstanceFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -30,7 +29,6 @@ open class Fragment : LifecycleOwner, ViewModelStoreOwner {
     val context: Context? get() = activity
     var view: View? = null
         private set
-    val isAdded: Boolean get() = activity != null
 
     fun requireActivity(): FragmentActivity = activity ?: throw IllegalStateException("Fragment $this not attached to an activity.")
     fun requireContext(): Context = requireActivity()
@@ -101,6 +99,6 @@ open class Fragment : LifecycleOwner, ViewModelStoreOwner {
 
 /** Looked up in the store on each use, so a fragment added again gets a new view model. */
 inline fun <reified VM : ViewModel> Fragment.viewModels(): Lazy<VM> = object : Lazy<VM> {
-    override val value: VM get() = ViewModelProvider.create(viewModelStore, NewInstanceFactory)[VM::class]
+    override val value: VM get() = ViewModelProvider.create(viewModelStore, ViewModelProvider.NewInstanceFactory.instance)[VM::class]
     override fun isInitialized() = true
 }

@@ -94,7 +94,7 @@ class HttpReqTest {
     }
 
     @Test
-    fun financeTwin() = runBlocking {
+    fun financeRequestsReadTheirEnvelopeAndStaleTokens() = runBlocking {
         val resp = httpReqF<RespUserQuotaInfo>("/quota/info", type = 1)!!
         assertEquals(1, resp.data.state)
         assertEquals(401, httpReqF<Any?>("/wallet/limit", type = 1, headerMap = mapOf("token" to "stale"))?.code)

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.telrotix.store.AppRunner
 import com.telrotix.store.TestServer
+import com.telrotix.store.home.all
 import com.telrotix.store.mvvm.goods.GoodsDetailsActivity
 import com.telrotix.store.mvvm.login.CodeLoginActivity
 import com.telrotix.store.utils.Router
@@ -89,16 +90,8 @@ class GoodsDetailsTest {
         assertTrue(AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true && entryEvents("h5").isNotEmpty() })
 
         // buying again opens the spec choice; a guest's choice still shows the sku, then asks for login
-        val rows = ShadowDialog.getLatestDialog().window!!.decorView.let { root ->
-            val found = mutableListOf<TextView>()
-            fun walk(v: android.view.View) {
-                if (v is TextView) found.add(v)
-                if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-            }
-            walk(root)
-            found
-        }
-        rows.first { it.text == "黑色" }.performClick()
+        val labels = ShadowDialog.getLatestDialog().window!!.decorView.all<TextView>()
+        labels.first { it.text == "黑色" }.performClick()
         assertTrue(AppRunner.until { a.mDb.tvSelectedD.text.startsWith("黑色") })
         assertEquals(1, entryEvents("h5").size)
         assertEquals(CodeLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)

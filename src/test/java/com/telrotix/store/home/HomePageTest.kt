@@ -69,14 +69,14 @@ class HomePageTest {
 
     @Test
     fun failedFirstLoadShowsErrorAndFailedRefreshKeepsPage() {
-        val server = baseUrl
+        val storeUrl = baseUrl
         baseUrl = "http://127.0.0.1:1"
         val activity = openHome()
         val error = activity.findViewById<View>(R.id.home2Error)
         assertTrue(AppRunner.until { error.isShown })
         assertFalse(activity.findViewById<View>(R.id.home2Loading).isShown)
 
-        baseUrl = server
+        baseUrl = storeUrl
         error.performClick()
         activity.homeRows()
         assertFalse(error.isShown)

@@ -149,7 +149,7 @@ class MineFragmentTest {
         assertTrue(db.refresh.autoRefresh())
         assertTrue("back to the first page", AppRunner.until { db.rvRecommend.childCount == 10 })
 
-        db.rvRecommend.getChildAt(0).findViewById<View>(com.telrotix.store.R.id.tvAddCart)!!.performClick()
+        db.rvRecommend.getChildAt(0).findViewById<View>(R.id.tvAddCart)!!.performClick()
         assertTrue("cart line", AppRunner.until { user.getAsJsonArray("cart").size() == 1 })
     }
 

@@ -1,8 +1,9 @@
-package com.telrotix.store.mvvm.main.mine
+package com.telrotix.store.mine
 
 import com.telrotix.store.AppRunner
 import com.telrotix.store.TestServer
 import com.telrotix.store.api.channelShowReserveFund
+import com.telrotix.store.mvvm.main.mine.MineVm
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

@@ -158,7 +158,7 @@ class StartTest {
 
     @Test
     fun commandsSwitchTheMainSections() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as MainActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBus.getDefault().post(EbTag.Command(CommandKey.TO_MINE))
         assertEquals(1, main.mDb.vp.currentItem)
         assertEquals(R.id.menuMine, main.mDb.bnv.selectedItemId)

@@ -60,10 +60,6 @@ public class BottomNavigationView extends LinearLayout {
         if (mMenu.size() > 0) mark(mMenu.getItem(0).getItemId());
     }
 
-    public Menu getMenu() {
-        return mMenu;
-    }
-
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         mListener = listener;
     }
