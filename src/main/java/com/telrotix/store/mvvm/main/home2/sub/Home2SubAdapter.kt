@@ -405,18 +405,18 @@ class Home2SubAdapter(
         // addItemType registration.
         onItemViewType { position, allData ->
             when (allData[position].itemType) {
-                "XXK_AND_BYJ" -> TYPE_XXK_AND_BYJ
-                "LEFT_ONE_RIGHT_ONE" -> TYPE_LEFT_1_RIGHT_1
-                "HOT" -> TYPE_HOT
-                "ONE_ROW_ONE" -> TYPE_1_ROW_1
-                "ONE_ROW_THREE" -> TYPE_1_ROW_3
-                "ONE_ROW_FIVE_1" -> TYPE_1_ROW_5_PAGE
-                "ONE_ROW_FIVE_2" -> TYPE_1_ROW_5_ROW
-                "IMAGE_MERCHANT" -> TYPE_IMAGE_MERCHANT
-                "HOT_SALE_RECOMMEND" -> TYPE_HOT_SALE_RECOMMEND
-                "LEFT_ONE_RIGHT_TWO" -> TYPE_LEFT_1_RIGHT_2
-                "GOODS_LIST_TITLE" -> TYPE_GOODS_LIST_TITLE
-                "GOODS_LIST_AD" -> TYPE_GOODS_LIST_AD
+                IHome2ItemData.IT_XXK_AND_BYJ -> TYPE_XXK_AND_BYJ
+                IHome2ItemData.IT_LEFT_1_RIGHT_1 -> TYPE_LEFT_1_RIGHT_1
+                IHome2ItemData.IT_HOT -> TYPE_HOT
+                IHome2ItemData.IT_1_ROW_1 -> TYPE_1_ROW_1
+                IHome2ItemData.IT_1_ROW_3 -> TYPE_1_ROW_3
+                IHome2ItemData.IT_1_ROW_5_PAGE -> TYPE_1_ROW_5_PAGE
+                IHome2ItemData.IT_1_ROW_5_ROW -> TYPE_1_ROW_5_ROW
+                IHome2ItemData.IT_IMAGE_MERCHANT -> TYPE_IMAGE_MERCHANT
+                IHome2ItemData.IT_HOT_SALE_RECOMMEND -> TYPE_HOT_SALE_RECOMMEND
+                IHome2ItemData.IT_LEFT_ONE_RIGHT_TWO -> TYPE_LEFT_1_RIGHT_2
+                IHome2ItemData.IT_GOODS_LIST_TITLE -> TYPE_GOODS_LIST_TITLE
+                IHome2ItemData.IT_GOODS_LIST_AD -> TYPE_GOODS_LIST_AD
                 else -> TYPE_GOODS_LIST_ITEM
             }
         }
