@@ -3,6 +3,7 @@ package com.telrotix.store.setting
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.telrotix.store.home.all
 
 /** The first TextView under this view whose text is text. */
 fun View.findText(text: String): View? = when {
@@ -12,9 +13,4 @@ fun View.findText(text: String): View? = when {
 }
 
 /** The texts of the shown TextViews with this id under this view, in order. */
-fun View.shownTexts(id: Int): List<String> = when {
-    !isShown -> emptyList()
-    this is TextView && this.id == id -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts(id) }
-    else -> emptyList()
-}
+fun View.shownTexts(id: Int): List<String> = all<TextView>().filter { it.id == id && it.isShown }.map { it.text.toString() }
